@@ -1,0 +1,80 @@
+package com.velraria.server.ctsweather.function.home.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.velraria.server.ctsweather.R;
+import com.velraria.server.ctsweather.util.WeatherIcons;
+
+import databinding.LifeGuidanceBinding;
+
+import java.util.ArrayList;
+
+import nano.Weather$LMLiveSuggestionEntity;
+
+import adapter.AdapterListener;
+import adapter.LifeGuidanceAdapter;
+
+public class LifeGuidanceView extends FrameLayout {
+    public final LifeGuidanceBinding binding;
+    public LifeGuidanceAdapter adapter = null;
+
+    public LifeGuidanceView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.life_guidance, this, true);
+    }
+
+    /**
+     * Null or empty input leaves the grid unchanged. The adapter exists only from onFinishInflate
+     * until detach, so this call and setAdapterListener need it to be set.
+     */
+    public void setDisplayDataInfo(Weather$LMLiveSuggestionEntity[] data){
+        if (data == null || data.length == 0){
+            return;
+        }
+        ArrayList<Weather$LMLiveSuggestionEntity> tList = new ArrayList<>();
+        for (int i = 0; i < data.length; i++){
+            tList.add(data[i]);
+        }
+        // The list is prepared before it reaches the adapter.
+        WeatherIcons.Companion.prepareSuggestions(tList);
+        adapter.setData(tList);
+    }
+
+    public void stopScroll(){
+        binding.lifeIndexList.stopNestedScroll();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // onFinishInflate does not run again on reattach, so the adapter stays null afterwards.
+        adapter = null;
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+
+        adapter = new LifeGuidanceAdapter(getContext());
+        binding.lifeIndexList.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        binding.lifeIndexList.setAdapter(adapter);
+        binding.lifeIndexList.addItemDecoration(new DividerDecoration(1, Color.parseColor("#0FFFFFFF")));
+        binding.lifeIndexList.setFocusable(false);
+        // Nested scrolling is off so the grid moves with the enclosing page instead of scrolling
+        // on its own.
+        binding.lifeIndexList.setNestedScrollingEnabled(false);
+    }
+
+    public void setAdapterListener(AdapterListener listener) {
+        adapter.setListener(listener);
+    }
+}

@@ -1,0 +1,27 @@
+package com.velraria.server.ctsweather.function.tool;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.velraria.server.ctsweather.common.base.adapter.BaseSingleAdapter;
+
+import databinding.ToolItemBinding;
+
+import model.ToolItem;
+
+//工具管理
+public class ToolManagerAdapter extends BaseSingleAdapter<ToolItem, ToolItemBinding> {
+    @Override
+    public int getLayoutId() {
+        return 2114650181;
+
+    }
+
+    @Override
+    public void convertItem(@NonNull BaseViewHolder holder, ToolItem item, @NonNull ToolItemBinding binding) {
+        binding.icon.setImageResource(item.iconRes);
+        binding.title.setText(item.title);
+        binding.description.setText(item.description);
+        binding.label.setText(item.label);
+    }
+}
