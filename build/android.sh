@@ -1,0 +1,53 @@
+#!/usr/bin/env bash
+# The Android part of the Maven build (run by exec-maven-plugin in generate-sources):
+#  1. merges the app's source roots (001_com, 002_com, stubs) into target/app-src, leaving out the
+#     first-commit files that pom.xml still lists as not compiling;
+#  2. puts each AAR's classes.jar (and libs/*.jar) on the class path (target/classes);
+#  3. compiles the app's and the AARs' res/ with Debian's aapt2 and links them against Debian's
+#     framework-res.apk with package id 0x7e into R.java (app and library packages) and the
+#     resource apk that Robolectric loads.
+# Usage: android.sh <basedir> <excluded source paths, relative to basedir...>
+set -euo pipefail
+base=$1; shift
+target=$base/target
+aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
+framework=/usr/share/android-framework-res/framework-res.apk
+
+rm -rf "$target/app-src" "$target/res" "$target/generated-sources/r"
+mkdir -p "$target/app-src" "$target/res/compiled" "$target/res/aar" "$target/generated-sources/r" "$target/classes"
+
+for root in 001_com/src/main/java 002_com/src/main/java stubs; do
+    [ -d "$base/$root" ] && cp -r "$base/$root/." "$target/app-src/"
+done
+for excluded in "$@"; do
+    rm -f "$target/app-src/${excluded#*/src/main/java/}"
+done
+
+packages=()
+libraries=()
+for aar in "$target"/aars/*.aar; do
+    name=$(basename "$aar" .aar)
+    dir=$target/res/aar/$name
+    mkdir -p "$dir"
+    unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' -d "$target/classes"
+    done
+    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+        "$aapt2" compile --dir "$dir/res" -o "$target/res/compiled/$name.zip"
+        libraries+=(-R "$target/res/compiled/$name.zip")
+        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+done
+
+app=()
+if [ -d "$base/001_com/src/main/res" ]; then
+    "$aapt2" compile --dir "$base/001_com/src/main/res" -o "$target/res/compiled/app.zip"
+    app=(-R "$target/res/compiled/app.zip")
+fi
+
+extra=$(IFS=:; echo "${packages[*]}")
+"$aapt2" link -I "$framework" --manifest "$base/001_com/src/main/AndroidManifest.xml" \
+    --package-id 0x7e --allow-reserved-package-id --stable-ids "$base/001_com/src/main/stable-ids.txt" \
+    --auto-add-overlay --java "$target/generated-sources/r" ${extra:+--extra-packages "$extra"} \
+    -o "$target/resources.ap_" "${libraries[@]}" "${app[@]}"
