@@ -33,7 +33,7 @@ public class AdHelper {
       if (!adLoader.e()) {
         adLoader.b(activity);
       }
-      adLoader.c(SystemInfo.p(AppContext.getContext()) - SystemInfo.b(AppContext.getContext(), 32), -1);
+      adLoader.c(SystemInfo.p(AppContext.getInstance()) - SystemInfo.b(AppContext.getInstance(), 32), -1);
       adLoader.a(new l<g>() {
         @Override
         public void j() {
@@ -143,7 +143,7 @@ public class AdHelper {
   static public boolean isAdEnabled(String adPage) {
     boolean adEnabled = false;
 
-    t4.b sharedPrefs = t4.a.a(AppContext.getContext())
+    t4.b sharedPrefs = t4.a.a(AppContext.getInstance())
       .b(adPage);
     try {
       boolean enable = ((SharedPreferences) sharedPrefs).getBoolean(AdsPreferences.keyEnable, false);
@@ -166,7 +166,7 @@ public class AdHelper {
     if (isAdEnabled(adPage)) {
       m adLoader = com.zenralix.uniads.c.b().c(adPage);
       if (adLoader != null) {
-        adLoader.c(SystemInfo.p(AppContext.getContext()) - SystemInfo.b(AppContext.getContext(), 32), -1);
+        adLoader.c(SystemInfo.p(AppContext.getInstance()) - SystemInfo.b(AppContext.getInstance(), 32), -1);
         if (!adLoader.e()) {
           adLoader.b(activity);
         }
