@@ -225,10 +225,10 @@ public class FormatUtil {
      */
     public static float dpToPx(int dipValue) {
         // Example: at density 3.0, 16 dp gives 48 px.
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, AppContext.getApplication().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dipValue, AppContext.getInstance().getResources().getDisplayMetrics());
     }
 
     public static float spToPx(int spValue) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, AppContext.getApplication().getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, spValue, AppContext.getInstance().getResources().getDisplayMetrics());
     }
 }

@@ -17,7 +17,7 @@ public abstract class ResultCallback<T> implements Continuation<T> {
     public void resumeWith(Object o) {
         // A failed Result goes to onFailure. Any other value, null included, is passed to
         // onSuccess.
-        Throwable exception = Result.exceptionOrNull_impl(o);
+        Throwable exception = o instanceof Result.Failure ? ((Result.Failure) o).exception : null;
         if (exception == null) {
             onSuccess((T) o);
         } else {

@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.velraria.server.ctsweather.common.base.adapter.BaseSingleAdapter;
 
-import databinding.ToolItemBinding;
+import databinding.AdapterToolManagerItemBinding;
 
 import model.ToolItem;
 
 //工具管理
-public class ToolManagerAdapter extends BaseSingleAdapter<ToolItem, ToolItemBinding> {
+public class ToolManagerAdapter extends BaseSingleAdapter<ToolItem, AdapterToolManagerItemBinding> {
     @Override
     public int getLayoutId() {
         return 2114650181;
@@ -18,7 +18,7 @@ public class ToolManagerAdapter extends BaseSingleAdapter<ToolItem, ToolItemBind
     }
 
     @Override
-    public void convertItem(@NonNull BaseViewHolder holder, ToolItem item, @NonNull ToolItemBinding binding) {
+    public void convertItem(@NonNull BaseViewHolder holder, ToolItem item, @NonNull AdapterToolManagerItemBinding binding) {
         binding.icon.setImageResource(item.iconRes);
         binding.title.setText(item.title);
         binding.description.setText(item.description);
