@@ -25,7 +25,7 @@ public class SystemInfo {
     }
 
     /** dp in pixels. */
-    public static int b(Context context, float dp) {
+    public static int b(Context context, int dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 

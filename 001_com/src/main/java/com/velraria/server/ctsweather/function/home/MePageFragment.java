@@ -15,7 +15,7 @@ import com.velraria.server.ctsweather.util.HomeUtil;
 
 import app.AppContext;
 import analytics.EventTracker;
-import databinding.FragmentMePageBinding;
+import databinding.FragmentMoreBinding;
 
 import dialog.MeEntryDialog;
 import dialog.MeOptionDialog;
@@ -24,7 +24,7 @@ import dialog.MeOptionDialog;
  * Settings page. Each item records an event and then opens a native screen, a web page or a
  * dialog.
  */
-public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePageBinding> {
+public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBinding> {
     public static MePageFragment newInstance(Bundle args) {
         MePageFragment fragment = new MePageFragment();
         fragment.setArguments(args);
@@ -33,7 +33,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
 
     @Override
     public int getLayoutId() {
-        return R.layout.aa_fragment_mine_page;
+        return R.layout.fragment_more;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
 
     @Override
     public void initView() {
-        ((FragmentMePageBinding)binding).headerView.setOnLongClickListener(new View.OnLongClickListener() {
+        ((FragmentMoreBinding)binding).headerView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 HomeUtil.INSTANCE.showLongPressMenu(requireActivity());
@@ -53,7 +53,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).privacySettingsItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).privacySettingsItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getActivity() is null once the fragment is detached. start() adds NEW_TASK
@@ -63,7 +63,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).feedbackItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).feedbackItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_setting_feedback_click");
@@ -71,7 +71,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_privacy_policy_click");
@@ -85,8 +85,8 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
         // The ad settings entry is hidden for sub and partner channels. Its listener is still set
         // but cannot fire while the view is GONE.
         boolean isSubChannel = com.meet.module_base.ChannelConfig.isSubChannel() || com.meet.module_base.ChannelConfig.isPartnerChannel();
-        ((FragmentMePageBinding)binding).adSettingsItem.setVisibility(isSubChannel ? View.GONE : View.VISIBLE);
-        ((FragmentMePageBinding)binding).adSettingsItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).adSettingsItem.setVisibility(isSubChannel ? View.GONE : View.VISIBLE);
+        ((FragmentMoreBinding)binding).adSettingsItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_ad_config_click");
@@ -94,7 +94,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).userAgreementItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).userAgreementItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_service_policy_click");
@@ -102,7 +102,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).appPermissionItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).appPermissionItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_application_authority_click");
@@ -112,7 +112,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).personalInfoItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).personalInfoItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_individual_information_click");
@@ -120,7 +120,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).thirdPartyItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).thirdPartyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_third_party_service_click");
@@ -128,7 +128,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).entryDialogItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).entryDialogItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both dialogs are built on getActivity(), so they are only shown while the
@@ -137,7 +137,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMePage
             }
         });
 
-        ((FragmentMePageBinding)binding).optionDialogItem.setOnClickListener(new View.OnClickListener() {
+        ((FragmentMoreBinding)binding).optionDialogItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MeOptionDialog(getActivity()).showDialog();

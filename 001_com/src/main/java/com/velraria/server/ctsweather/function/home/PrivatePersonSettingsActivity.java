@@ -15,13 +15,13 @@ import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.velraria.server.ctsweather.util.PermissionsUtil;
 import com.zenralix.matrix.SystemInfo;
 
-import databinding.ActivityPrivatePersonSettingsBinding;
+import databinding.ActivityPrivateSettingsBinding;
 
 /**
  * Shows the on/off state of the location, storage and phone permissions. Every row opens the
  * system app-details page, where those permissions are changed.
  */
-public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, ActivityPrivatePersonSettingsBinding> {
+public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, ActivityPrivateSettingsBinding> {
     public static void start(Context context) {
         Intent intent = new Intent(context, PrivatePersonSettingsActivity.class);
         // NEW_TASK lets callers pass a non-activity context. Starting an activity from such a
@@ -32,7 +32,7 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
 
     @Override
     public int getLayoutId() {
-        return R.layout.aa_activity_local_settings;
+        return R.layout.activity_private_settings;
     }
 
     @NonNull
@@ -64,27 +64,27 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
     public final void refreshPermissionStatus() {
         PermissionsUtil permissionsUtil = PermissionsUtil.INSTANCE;
         if (permissionsUtil.checkLocation()) {
-            ((ActivityPrivatePersonSettingsBinding)binding).locationStatus.setText(R.string.aa_on);
-            ((ActivityPrivatePersonSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).locationStatus.setText(R.string.aa_on);
+            ((ActivityPrivateSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivatePersonSettingsBinding)binding).locationStatus.setText(R.string.aa_off);
-            ((ActivityPrivatePersonSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).locationStatus.setText(R.string.aa_off);
+            ((ActivityPrivateSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
 
         if (permissionsUtil.checkStorage()) {
-            ((ActivityPrivatePersonSettingsBinding)binding).storageStatus.setText(R.string.aa_on);
-            ((ActivityPrivatePersonSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).storageStatus.setText(R.string.aa_on);
+            ((ActivityPrivateSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivatePersonSettingsBinding)binding).storageStatus.setText(R.string.aa_off);
-            ((ActivityPrivatePersonSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).storageStatus.setText(R.string.aa_off);
+            ((ActivityPrivateSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
 
         if (permissionsUtil.checkPhone()) {
-            ((ActivityPrivatePersonSettingsBinding)binding).phoneStatus.setText(R.string.aa_on);
-            ((ActivityPrivatePersonSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setText(R.string.aa_on);
+            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivatePersonSettingsBinding)binding).phoneStatus.setText(R.string.aa_off);
-            ((ActivityPrivatePersonSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setText(R.string.aa_off);
+            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
     }
 
@@ -99,10 +99,10 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
     }
 
     public final void bindClickListeners() {
-        ((ActivityPrivatePersonSettingsBinding)binding).backButton.setOnClickListener(this::onBackClick);
-        ((ActivityPrivatePersonSettingsBinding)binding).firstRow.setOnClickListener(this::onFirstRowClick);
-        ((ActivityPrivatePersonSettingsBinding)binding).secondRow.setOnClickListener(this::onSecondRowClick);
-        ((ActivityPrivatePersonSettingsBinding)binding).thirdRow.setOnClickListener(this::onThirdRowClick);
+        ((ActivityPrivateSettingsBinding)binding).backButton.setOnClickListener(this::onBackClick);
+        ((ActivityPrivateSettingsBinding)binding).firstRow.setOnClickListener(this::onFirstRowClick);
+        ((ActivityPrivateSettingsBinding)binding).secondRow.setOnClickListener(this::onSecondRowClick);
+        ((ActivityPrivateSettingsBinding)binding).thirdRow.setOnClickListener(this::onThirdRowClick);
     }
 
     /**

@@ -18,17 +18,17 @@ import com.velraria.server.ctsweather.util.AppInfoSwitch
 import com.zenralix.matrix.SystemInfo
 import com.zenralix.matrix.c
 import com.meet.module_base.BaseModule
-import core.AppContext
-import databinding.ActivitySettingBinding
+import databinding.ActivitySettingBinding2
 import dialog.SettingDialog
 import ext.hide
 import analytics.EventTracker
+import app.AppContext
 import privacy.PrivacyPolicyChecker
 import policy.PolicyManager
 import storage.SPCompatProxy
 import java.io.FileWriter
 
-open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
+open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2>() {
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 
@@ -45,8 +45,8 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>
             EventTracker.track("event_privacy_policy_click")
 
             openUrl(
-                AppContext.getApp(),
-                AppContext.getApp().getString(R.string.privacy_policy_url)
+                AppContext.getInstance(),
+                AppContext.getInstance().getString(R.string.privacy_policy_url)
             )
         }
         //服务协议
@@ -54,8 +54,8 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>
             EventTracker.track("event_service_policy_click")
 
             openUrl(
-                AppContext.getApp(),
-                AppContext.getApp().getString(R.string.service_policy_url)
+                AppContext.getInstance(),
+                AppContext.getInstance().getString(R.string.service_policy_url)
             )
         }
         //应用信息/调试信息
@@ -65,17 +65,17 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>
 
         binding.tvApplicationAuthority.setOnClickListener {
             EventTracker.track("event_application_authority_click")
-            openUrl(AppContext.getApp(), getString(R.string.application_authority_url))
+            openUrl(AppContext.getInstance(), getString(R.string.application_authority_url))
         }
 
         binding.tvIndividualInformation.setOnClickListener {
             EventTracker.track("event_individual_information_click")
-            openUrl(AppContext.getApp(), getString(R.string.individual_info_url))
+            openUrl(AppContext.getInstance(), getString(R.string.individual_info_url))
         }
 
         binding.tvThirdPartyService.setOnClickListener {
             EventTracker.track("event_third_party_service_click")
-            openUrl(AppContext.getApp(), getString(R.string.third_party_url))
+            openUrl(AppContext.getInstance(), getString(R.string.third_party_url))
         }
 
         binding.tvMore.setOnClickListener {
@@ -104,7 +104,7 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>
      */
     private fun setupFeedSettings() {
         val accountPreference = SPCompatProxy.get(
-            AppContext.getApp()
+            AppContext.getInstance()
         ).getPreferences() as SharedPreferences
         val isShowAllowRecommendSwitch = accountPreference.getBoolean(
             AdsPreferences.isShowAllowRecommendSwitch, false

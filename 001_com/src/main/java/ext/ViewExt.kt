@@ -1,0 +1,8 @@
+package ext
+
+import android.view.View
+
+/** Takes the view out of the layout. */
+fun View.hide() {
+    visibility = View.GONE
+}
