@@ -8,7 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 
-import java.util.ArrayList;
+import com.velraria.server.ctsweather.TestSupport;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -42,10 +43,7 @@ public class PermissionRulesTest {
         ShadowLog.clear();
         ReportKeyEventUtils.instance.reportEvent("2", app);
         ReportKeyEventUtils.instance.reportEvent("3", app);
-        List<String> reported = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventTracker")) {
-            reported.add(item.msg);
-        }
-        assertEquals(List.of("key_event {\"code\":\"1\"}", "key_event {\"code\":\"2\"}", "key_event {\"code\":\"3\"}"), reported);
+        assertEquals(List.of("key_event {\"code\":\"1\"}", "key_event {\"code\":\"2\"}", "key_event {\"code\":\"3\"}"),
+                TestSupport.events());
     }
 }

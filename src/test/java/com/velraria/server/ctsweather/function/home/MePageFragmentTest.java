@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.velraria.server.ctsweather.R;
+import com.velraria.server.ctsweather.TestSupport;
 import com.velraria.server.ctsweather.function.outside.JCGNewsWebActivity;
 import com.velraria.server.ctsweather.function.setting.IndividuationAdSettingsActivity;
 import com.velraria.server.ctsweather.function.setting.SettingActivity;
@@ -41,19 +42,10 @@ public class MePageFragmentTest {
         return fragment;
     }
 
-    private static boolean logged(String event) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventTracker")) {
-            if (item.msg.equals(event)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private Intent clickAndGetStarted(View item, String event) {
         ShadowLog.clear();
         item.performClick();
-        assertTrue(event, logged(event));
+        assertTrue(event, TestSupport.events().contains(event));
         return shadowOf(app).getNextStartedActivity();
     }
 
@@ -62,7 +54,7 @@ public class MePageFragmentTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         ShadowLog.clear();
         FragmentMoreBinding binding = open(controller).getBinding();
-        assertTrue(logged("event_me_page_show"));
+        assertTrue(TestSupport.events().contains("event_me_page_show"));
 
         assertEquals(PrivatePersonSettingsActivity.class.getName(),
                 clickAndGetStarted(binding.privacySettingsItem, "event_setting_privacy_set_click").getComponent().getClassName());
@@ -100,7 +92,7 @@ public class MePageFragmentTest {
 
         ShadowLog.clear();
         controller.pause().resume();
-        assertTrue(logged("event_me_page_show"));
+        assertTrue(TestSupport.events().contains("event_me_page_show"));
     }
 
     @Test

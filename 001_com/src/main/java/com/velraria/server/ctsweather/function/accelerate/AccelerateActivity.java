@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import analytics.EventTracker;
 
-import binding.AccelerateBinding;
+import databinding.ActivityAccelerateLayoutBinding;
 
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.common.base.BaseActivity;
@@ -24,7 +24,7 @@ import widget.AccelerateView;
  * finishing.
  */
 public class AccelerateActivity extends
-    BaseActivity<AccelerateViewModel, AccelerateBinding> {
+    BaseActivity<AccelerateViewModel, ActivityAccelerateLayoutBinding> {
   public String source = "";
   public AccelerateView accelerateView = null;
 
@@ -40,7 +40,7 @@ public class AccelerateActivity extends
   }
 
   @Override
-  public void setupPage() {
+  public void initView() {
     // The exit ad is loaded early for the same placement that showExitAdThenFinish later shows.
     AdHelper.loadAd(this, AdPlacements.accelerateAfterStandalone);
     SystemInfo.e(binding.backButton);
@@ -67,7 +67,7 @@ public class AccelerateActivity extends
     viewModel.startLoading();
 
     binding.progressView.start();
-    EventTracker.trackEvent("event_accelerate_page_show", "source", source);
+    EventTracker.trackWithParam("event_accelerate_page_show", "source", source);
   }
 
   @Override
@@ -89,7 +89,7 @@ public class AccelerateActivity extends
   }
 
   public static void saveBoostInterval() {
-    PreferenceHelper.Companion.putLong("onekey_boost_interval", System.currentTimeMillis());
+    PreferenceHelper.instance.putLong("onekey_boost_interval", System.currentTimeMillis());
   }
 
   private void setStatusText(String s) {
@@ -98,7 +98,7 @@ public class AccelerateActivity extends
 
   @Override
   public int getLayoutId() {
-    return R.layout.accelerate_layout;
+    return R.layout.activity_accelerate_layout;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import com.velraria.server.ctsweather.R
 import com.velraria.server.ctsweather.function.result.OptResultAdConfig
 import com.velraria.server.ctsweather.function.result.OptResultProvider
 import com.velraria.server.ctsweather.function.result.OptResultType
-import databinding.LayoutPowerOptResultBinding
+import databinding.LayoutSavingBatteryResultProviderBinding
 
 /**
  * Power-saving result page. It reaches OptResultActivity as a Parcelable intent extra, so only
@@ -22,8 +22,8 @@ class PowerOptResultProvider(private val status: String) : OptResultProvider {
     override fun type(): OptResultType = OptResultType.BROWNOUT
 
     override fun createView(context: Context): View {
-        val binding: LayoutPowerOptResultBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(context), R.layout.layout_power_opt_result, null, false
+        val binding: LayoutSavingBatteryResultProviderBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(context), R.layout.layout_saving_battery_result_provider, null, false
         )
         return binding.root
     }
@@ -37,7 +37,7 @@ class PowerOptResultProvider(private val status: String) : OptResultProvider {
     }
 
     override fun getAdConfig(): OptResultAdConfig {
-        return OptResultAdConfig.forPowerSaving()
+        return OptResultAdConfig.SAVING
     }
 
     override fun status(): String = status

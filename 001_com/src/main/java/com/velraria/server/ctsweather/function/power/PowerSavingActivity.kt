@@ -4,28 +4,28 @@ import androidx.fragment.app.Fragment
 import com.velraria.server.ctsweather.R
 import com.velraria.server.ctsweather.common.base.BaseTaskRunActivity
 import com.velraria.server.ctsweather.function.ads.AdPlacements
-import databinding.ActivityPowerSavingBinding
+import databinding.ActivityFragmentContainerBinding
 import powersaving.PowerOptimizeFragment
 import powersaving.PowerSavingViewModel
 import powersaving.PowerScanFragment
 
-open class PowerSavingActivity : BaseTaskRunActivity<PowerSavingViewModel, ActivityPowerSavingBinding>() {
+open class PowerSavingActivity : BaseTaskRunActivity<PowerSavingViewModel, ActivityFragmentContainerBinding>() {
 
     private lateinit var source: String
 
     override fun getViewModelClass(): Class<PowerSavingViewModel> = PowerSavingViewModel::class.java
 
-    override fun getLayoutId(): Int = R.layout.activity_power_saving
+    override fun getLayoutId(): Int = R.layout.activity_fragment_container
 
     override fun getAdPlacement(): String {
-        return AdPlacements.BATTERY_SAVE_RESULT_FULL_SCREEN
+        return AdPlacements.batterySavingAfterStandalone
     }
 
     override fun createTaskRunner(): BaseTaskRunActivity.TaskRunner {
         return PowerSavingTaskRunner()
     }
 
-    override fun initContent() {
+    override fun initView() {
         // Falls back to "event_home_show" when the launching intent carries no "source" extra.
         source = getIntent().getStringExtra("source") ?: "event_home_show"
         // source must be set before showSourceFragment runs, or reading the lateinit property

@@ -14,13 +14,13 @@ import com.velraria.server.ctsweather.function.ads.AdHelper
 import com.velraria.server.ctsweather.function.ads.AdsListener
 import com.velraria.server.ctsweather.function.ads.AdsLoader
 import com.velraria.server.ctsweather.function.ads.local.AdNativeLifeLoader
+import com.velraria.server.ctsweather.util.FormatUtil
 import com.zenralix.matrix.SystemInfo
 import com.zenralix.uniads.UniAds
 import com.zenralix.uniads.UniAdsExtensions
 import com.zenralix.uniads.a
 import com.zenralix.uniads.c
 import databinding.ActivityOptResultBinding
-import nativead.DisplayUtil
 import nativead.NativeAdCallback
 import org.json.JSONObject
 import ui.ViewUtils
@@ -44,7 +44,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
      * The provider is read first because every later step reads it. Without a "provider" extra it
      * stays null, and the views, events and most ad loads are skipped.
      */
-    override fun initContent() {
+    override fun initView() {
         readProviderFromIntent()
         // The delegate is set before the express ad loads, so canContentScroll answers false until
         // the ad's view arrives.
@@ -120,7 +120,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
      */
     private fun handleExit() {
         reportCloseEvent()
-        val adName = provider?.getAdConfig()?.getBackInterceptAdName()
+        val adName = provider?.getAdConfig()?.backInterceptAdName
         if (adName == null) {
             finish()
         } else {
@@ -131,7 +131,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
     private fun loadNativeAd() {
         val adConfig = provider?.getAdConfig()
         // No top native ad name means no loader is created.
-        val nativeAdName = adConfig?.getTopNativeAdName() ?: return
+        val nativeAdName = adConfig?.topNativeAdName ?: return
         val lifeLoader = AdNativeLifeLoader(nativeAdName, this, object : NativeAdCallback {
             override fun onLoadFailed(name: String) {
                 if (getBinding().nativeAdContainer != null) {
@@ -160,7 +160,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
             }
 
             override fun onDestroy() {}
-        }, true, DisplayUtil.dpToPx(0))
+        }, true, FormatUtil.dpToPx(0).toInt())
         // The loader is registered as a lifecycle observer before loading, so it receives this
         // activity's lifecycle events.
         lifecycle.addObserver(lifeLoader)
@@ -169,7 +169,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
 
     private fun loadInterstitialAd() {
         val adConfig = provider?.getAdConfig() ?: return
-        val adName = adConfig.getEnterFullScreenAdName() ?: return
+        val adName = adConfig.enterFullScreenAdName ?: return
 
         if (!AdHelper.isAdEnabled(adName)) return
 
@@ -179,10 +179,10 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
         val response = c.b().c(adName) ?: return
 
         val loader = AdsLoader<g>(response, true, "")
-        // Attaches this activity only when hasActivity() is false, so an attached activity is not
+        // Attaches this activity only when isAttached() is false, so an attached activity is not
         // replaced.
-        if (!loader.hasActivity()) {
-            loader.b(this)
+        if (!loader.isAttached()) {
+            loader.attachActivity(this)
         }
 
         loader.setListener(ActivityAdListener(activityRef))
@@ -190,7 +190,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
     }
 
     private fun loadProviderAd() {
-        val adName = provider?.getAdConfig()?.getBackInterceptAdName()
+        val adName = provider?.getAdConfig()?.backInterceptAdName
         // adName may be null when there is no provider. handleExit later uses the same name, so
         // the preload matches the ad shown on exit.
         getViewModel().preloadAd(adName, this)
@@ -198,7 +198,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
 
     private fun loadExpressAd() {
         val adConfig = provider?.getAdConfig() ?: return
-        val adName = adConfig.getExpressAdName() ?: return
+        val adName = adConfig.expressAdName ?: return
 
         if (!AdHelper.isAdEnabled(adName)) return
 
@@ -272,7 +272,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
             }
         }
 
-        override fun release(response: UniAds?) {
+        override fun onAdClosed(response: UniAds?) {
             response?.recycle()
         }
     }
