@@ -26,7 +26,7 @@ public final class WeatherCache {
         if (cachedResponse != null && Math.abs(System.currentTimeMillis() - cachedAt) <= ONE_HOUR_MILLIS) {
             return cachedResponse;
         }
-        Application application = AppContext.getApplication();
+        Application application = AppContext.getInstance();
         WeatherOut$GetWeatherRequest request = new WeatherOut$GetWeatherRequest();
         try {
             cachedResponse = (WeatherOut$GetWeatherResponse) HttpClient.f(application,

@@ -17,7 +17,7 @@ import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.function.main.MainActivity;
 import com.velraria.server.ctsweather.util.WeatherIcons;
 
-import databinding.CalendarWeatherBinding;
+import databinding.ViewCalendarWeatherLayoutBinding;
 
 import shape.ShapeHelper;
 
@@ -29,11 +29,11 @@ import nano.Weather$LMWeatherRealTimeEntity;
  * so the card is this view's only child.
  */
 public class CalendarWeatherView extends FrameLayout {
-    public final CalendarWeatherBinding binding;
+    public final ViewCalendarWeatherLayoutBinding binding;
 
     public CalendarWeatherView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.calendar_weather, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_calendar_weather_layout, this, true);
     }
 
     /**

@@ -15,14 +15,14 @@ import androidx.databinding.DataBindingUtil;
 
 import com.velraria.server.ctsweather.R;
 
-import databinding.ExternalWeatherLinksBinding;
+import databinding.ViewExternalLinksLayoutBinding;
 
 public class ExternalWeatherLinksView extends FrameLayout {
-    public final ExternalWeatherLinksBinding binding;
+    public final ViewExternalLinksLayoutBinding binding;
 
     public ExternalWeatherLinksView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.external_weather_links, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_external_links_layout, this, true);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.util.WeatherIcons;
 
-import databinding.LifeGuidanceBinding;
+import databinding.ViewLifeGuidanceLayoutBinding;
 
 import java.util.ArrayList;
 
@@ -24,12 +24,12 @@ import adapter.AdapterListener;
 import adapter.LifeGuidanceAdapter;
 
 public class LifeGuidanceView extends FrameLayout {
-    public final LifeGuidanceBinding binding;
+    public final ViewLifeGuidanceLayoutBinding binding;
     public LifeGuidanceAdapter adapter = null;
 
     public LifeGuidanceView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.life_guidance, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_life_guidance_layout, this, true);
     }
 
     /**
@@ -45,7 +45,7 @@ public class LifeGuidanceView extends FrameLayout {
             tList.add(data[i]);
         }
         // The list is prepared before it reaches the adapter.
-        WeatherIcons.Companion.prepareSuggestions(tList);
+        WeatherIcons.prepareSuggestions(tList);
         adapter.setData(tList);
     }
 

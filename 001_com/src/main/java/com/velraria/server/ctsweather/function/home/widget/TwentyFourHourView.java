@@ -22,7 +22,7 @@ import com.velraria.server.ctsweather.util.ActionGuard;
 import com.velraria.server.ctsweather.util.IntentNavigator;
 import com.velraria.server.ctsweather.util.WeatherIcons;
 
-import databinding.TwentyFourHourBinding;
+import databinding.ViewTwentyFourHourLayoutBinding;
 
 import analytics.EventTracker;
 
@@ -43,7 +43,7 @@ import adapter.TwentyFourHourAdapter;
  */
 public class TwentyFourHourView extends FrameLayout {
 
-    public final TwentyFourHourBinding binding;
+    public final ViewTwentyFourHourLayoutBinding binding;
     public TwentyFourHourAdapter hourAdapter = null;
     public DayAdapter dayAdapter = null;
     /**
@@ -53,13 +53,13 @@ public class TwentyFourHourView extends FrameLayout {
 
     public TwentyFourHourView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.twenty_four_hour, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_twenty_four_hour_layout, this, true);
     }
 
     @SuppressLint("SetTextI18n")
     public final void updateRealTime(Weather$LMWeatherRealTimeEntity realTimeEntity) {
         // The int cast truncates, for example 23.7 shows as "23°".
-        binding.bottomTemp.setText((int) realTimeEntity.displayTemp + "°");
+        binding.bottomTemp.setText((int) realTimeEntity.temperature + "°");
         binding.bottomHumidity.setText(realTimeEntity.humidity + "%");
         binding.bottomPressure.setText(realTimeEntity.pressure + "hpa");
         binding.bottomWeather.setText(WeatherIcons.forAqiLevel(realTimeEntity.aqiLevel).getTitle() + realTimeEntity.aqiLevel);
@@ -75,7 +75,7 @@ public class TwentyFourHourView extends FrameLayout {
         if (!TextUtils.isEmpty(detailUrl)) {
             ClusterActivity.start(getContext(), detailUrl);
         } else {
-            IntentNavigator.navigate(getContext());
+            IntentNavigator.startClusterActivity(getContext());
         }
 
     }

@@ -18,7 +18,7 @@ import com.velraria.server.ctsweather.function.weather.WeatherBackgrounds;
 import com.velraria.server.ctsweather.util.ProgressCalculator;
 import com.velraria.server.ctsweather.util.WeatherIcons;
 
-import databinding.WeatherHeaderBinding;
+import databinding.ViewWeatherHeaderLayoutBinding;
 
 import analytics.EventTracker;
 
@@ -30,7 +30,7 @@ import nano.Weather$WeatherAlert;
 
 public class WeatherHeaderView extends FrameLayout {
 
-    public final WeatherHeaderBinding binding;
+    public final ViewWeatherHeaderLayoutBinding binding;
     public Weather$LMWeatherRealTimeEntity realTimeData;
     /**
      * Replaced on every attach. A cancelled Timer cannot schedule again.
@@ -40,7 +40,7 @@ public class WeatherHeaderView extends FrameLayout {
     public WeatherHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.weather_header, this, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_weather_header_layout, this, true);
     }
 
     public void refreshProgress() {

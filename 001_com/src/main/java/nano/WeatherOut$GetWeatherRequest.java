@@ -1,0 +1,7 @@
+package nano;
+
+/**
+ * The weather request.
+ */
+public class WeatherOut$GetWeatherRequest extends NanoMessage {
+}
