@@ -28,6 +28,7 @@ public class PlaceholderAds implements b5.b, b5.c, b5.g {
     private k callback;
     private TextView view;
     private Dialog dialog;
+    private Content fragment;
     private boolean closed;
 
     public PlaceholderAds(Context context, int width, int height, UniAdsExtensions.e contentViewCallback) {
@@ -54,7 +55,10 @@ public class PlaceholderAds implements b5.b, b5.c, b5.g {
 
     @Override
     public Fragment m() {
-        return new Content(this);
+        if (fragment == null) {
+            fragment = new Content(this);
+        }
+        return fragment;
     }
 
     @Override

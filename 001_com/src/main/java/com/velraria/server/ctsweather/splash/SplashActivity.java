@@ -26,17 +26,17 @@ import com.zenralix.uniads.c;
 
 import app.AppContext;
 
-import databinding.SplashBinding;
+import databinding.ActivitySplashBinding;
 
 import privacy.PrivacyPolicyChecker;
 
-import stats.EventTracker;
+import analytics.EventTracker;
 
 /**
  * Splash screen. It shows the privacy agreement or a splash ad, then opens MainActivity, waiting
  * at least 3 seconds from start unless the ad is closed.
  */
-public class SplashActivity extends BaseActivity<BaseViewModel, SplashBinding> implements l<b>, k {
+public class SplashActivity extends BaseActivity<BaseViewModel, ActivitySplashBinding> implements l<b>, k {
     public static boolean sdkInitialized = false;
     public long splashStartTime = 0;
     public final Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
@@ -104,7 +104,7 @@ public class SplashActivity extends BaseActivity<BaseViewModel, SplashBinding> i
     }
 
     @Override
-    public void startSplash() {
+    public void initView() {
         if (shouldShowPrivacy()) {
             PrivacyAgreementActivity.start(this);
             finish();
@@ -115,13 +115,13 @@ public class SplashActivity extends BaseActivity<BaseViewModel, SplashBinding> i
         // throws, so a failed initialization is not retried.
         if (!sdkInitialized) {
             try {
-                SDKInitializer.initialize(AppContext.getApplication().getApplicationContext());
+                SDKInitializer.initialize(AppContext.getInstance().getApplicationContext());
             } catch (Exception ignore) {
             }
             sdkInitialized = true;
         }
         
-        EventTracker.logEvent("event_splash", null, null);
+        EventTracker.track("event_splash");
         // This start time drives the 3-second minimum and the stay duration logged in onDestroy.
         splashStartTime = System.currentTimeMillis();
 
@@ -133,7 +133,7 @@ public class SplashActivity extends BaseActivity<BaseViewModel, SplashBinding> i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventTracker.logEvent("event_splash_exit", "continued_time", String.valueOf(Math.abs(System.currentTimeMillis() - splashStartTime)));
+        EventTracker.trackWithParam("event_splash_exit", "continued_time", String.valueOf(Math.abs(System.currentTimeMillis() - splashStartTime)));
         // Drops pending delayed navigation, so a destroyed splash never starts MainActivity.
         handler.removeCallbacksAndMessages(null);
     }
@@ -156,7 +156,7 @@ public class SplashActivity extends BaseActivity<BaseViewModel, SplashBinding> i
     }
 
     public final boolean shouldShowPrivacy() {
-        return PrivacyPolicyChecker.INSTANCE.shouldShowPolicy(this);
+        return PrivacyPolicyChecker.INSTANCE.needsConsent(this);
     }
 
     public final void scheduleNavigation(boolean showAd) {

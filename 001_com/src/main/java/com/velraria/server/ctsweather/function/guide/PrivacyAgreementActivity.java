@@ -13,9 +13,7 @@ import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.velraria.server.ctsweather.splash.SplashActivity;
 import com.velraria.server.ctsweather.util.PermissionsUtil;
 import com.zenralix.attribute.AttributionHelper;
-import com.zenralix.attribute.AttributionStore;
-import com.zenralix.matrix.MatrixSettings;
-import com.meet.module_base.utils.ReportKeyEventUtils;
+import com.velraria.server.ctsweather.util.ReportKeyEventUtils;
 
 import privacy.PrivacyPolicyChecker;
 import app.AppContext;
@@ -30,7 +28,7 @@ import startup.AppInitializer;
 public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, ActivityPrivacyAgreementBinding> {
     @Override
     public int getLayoutId() {
-        return R.layout.aa_act_privacy_policy_agreement;
+        return R.layout.activity_privacy_agreement;
     }
 
     @NonNull
@@ -61,19 +59,19 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
                 EventTracker.track("policy_dialog_confirm");
                 // When an attribution result is already stored, the key event is reported with
                 // this activity as context. Otherwise it is reported by code alone.
-                if (AttributionStore.getAttribution(PrivacyAgreementActivity.this) != null) {
-                    ReportKeyEventUtils.reportKeyWith(String.valueOf(1), PrivacyAgreementActivity.this);
+                if (com.zenralix.attribute.b.a(PrivacyAgreementActivity.this) != null) {
+                    ReportKeyEventUtils.instance.reportEvent(String.valueOf(1), PrivacyAgreementActivity.this);
                 } else {
-                    ReportKeyEventUtils.INSTANCE.reportKey(1);
+                    ReportKeyEventUtils.instance.reportEventLater(1);
                 }
                 // The agreed flag is stored before post-agreement initialization runs. The cast
                 // below requires the application object to implement AppInitializer, or it throws
                 // ClassCastException.
                 PrivacyPolicyChecker.INSTANCE.setAgreed(AppContext.getInstance());
                 ((AppInitializer) AppContext.getInstance()).initAfterAgreement();
-                MatrixSettings.setPolicyAccepted(PrivacyAgreementActivity.this,true);
-                AttributionHelper.startAttribution();
-                consent.ConsentNotifier.getInstance().notifyConsent(null);
+                com.zenralix.matrix.c.m(PrivacyAgreementActivity.this,true);
+                AttributionHelper.n();
+                sdk.SdkInitializer.getInstance().init(null);
                 finishToSplash();
             }
         });

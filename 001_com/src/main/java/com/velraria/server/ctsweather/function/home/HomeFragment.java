@@ -17,17 +17,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import adapi.AdInteractionCallback;
-import adapi.AdInterstitial;
-import adapi.AdLoadCallback;
-import adapi.AdLoader;
-import adapi.AdNativeView;
-import adapi.AdObject;
+import android.provider.Settings;
 
-import adkit.DisplayUtil;
-import adkit.NativeAdCallback;
+import b5.k;
+import b5.l;
+import b5.m;
+
+import nativead.NativeAdCallback;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
 import com.velraria.server.ctsweather.common.base.BaseVmFragment;
@@ -37,6 +37,7 @@ import com.velraria.server.ctsweather.function.ads.local.AdNativeLifeLoader;
 import com.velraria.server.ctsweather.function.ads.screen.AdLingeringLifeLoader;
 import com.velraria.server.ctsweather.function.air.AirActivity;
 import com.velraria.server.ctsweather.function.calendar.CalendarActivity;
+import com.velraria.server.ctsweather.util.FormatUtil;
 import com.velraria.server.ctsweather.util.IntentNavigator;
 import com.velraria.server.ctsweather.util.LocationPermissionUtil;
 import com.velraria.server.ctsweather.util.WeatherIcons;
@@ -45,15 +46,18 @@ import com.zenralix.uniads.UniAds;
 import com.zenralix.uniads.UniAdsExtensions;
 import com.torsavio.library.common.utils.Toaster;
 
-import databinding.HomeFragmentBinding;
+import databinding.FragmentHomeLayoutBinding;
 
 import dialog.ShareDialog;
 
-import function.UnaryFunction;
+import adapter.AdapterListener;
+
+import analytics.EventTracker;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import nano.Weather$DetailWeatherInfoResponse;
 import nano.Weather$IndexWeatherInfoResponse;
@@ -65,17 +69,9 @@ import nano.Weather$LMWeatherRealTimeEntity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import refreshapi.RefreshLayout;
+import viewmodel.AdSessionViewModel;
 
-import refreshlistener.OnRefreshListener;
-
-import session.AdSessionViewModel;
-
-import suggestion.SuggestionItemListener;
-
-import tracker.EventTracker;
-
-public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentBinding> {
+public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeLayoutBinding> {
     public Weather$IndexWeatherInfoResponse indexWeather = null;
     public final ArrayList<Weather$LMWeatherDayEntity> dayEntities = new ArrayList<>();
     public HomeTitleLocationBean location = null;
@@ -117,7 +113,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
 
     @Override
     public int getLayoutId() {
-        return R.layout.home_fragment;
+        return R.layout.fragment_home_layout;
     }
 
     /**
@@ -125,10 +121,10 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
      * keep their current state. Old views are removed first, so a reload replaces the ad instead
      * of stacking it.
      */
-    public final void showAdView(com.zenralix.uniads.a<AdNativeView> option, ViewGroup adContainer, View adBg) {
+    public final void showAdView(com.zenralix.uniads.a<b5.b> option, ViewGroup adContainer, View adBg) {
         if ((option != null) && (option.get() != null)) {
-            AdNativeView adNativeView = option.get();
-            View view = adNativeView.getAdView();
+            b5.b adNativeView = option.get();
+            View view = adNativeView.f();
             if (view != null) {
                 adContainer.removeAllViews();
 
@@ -167,9 +163,9 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
             Weather$LMAirQualityEntity[] airQualityEntityList = indexWeather.airQuality;
             if (airQualityEntityList != null && airQualityEntityList.length > 0) {
                 // The air level label comes from the first air-quality entry only.
-                binding.realTimeView.setAirQualityLevel(WeatherIcons.getAirLevel(airQualityEntityList[0].aqi).getDesc());
+                binding.realTimeView.setSummary(WeatherIcons.getAirLevel(airQualityEntityList[0].aqi).getName());
 
-                binding.aqiLevelText.setText(WeatherIcons.getAirLevel(indexWeather.airQuality[0].aqi).getDesc());
+                binding.aqiLevelText.setText(WeatherIcons.getAirLevel(indexWeather.airQuality[0].aqi).getName());
             }
             // Concatenating with an empty string makes this text. An int passed directly to
             // setText would be read as a string resource id.
@@ -192,7 +188,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
             }
         }
         binding.lifeSuggestionView.setDisplayDataInfo(indexWeather.liveSuggestions);
-        binding.todayWeatherView.setData(indexWeather.calendarInfo, indexWeather.realTime);
+        binding.todayWeatherView.updateWeatherInfo(indexWeather.calendarInfo, indexWeather.realTime);
         this.indexWeather = indexWeather;
     }
 
@@ -274,13 +270,13 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                // Pull-to-refresh reloads ads only. When NetworkUtils.c() is true, the indicator
+                // Pull-to-refresh reloads ads only. When NetworkUtils.isConnected() is true, the indicator
                 // stays up for 2000 ms. Otherwise it closes at once and a toast is shown.
                 loadAds();
-                if (NetworkUtils.c()) {
-                    refreshlayout.finishRefreshDelay(2000);
+                if (NetworkUtils.isConnected()) {
+                    refreshlayout.finishRefresh(2000);
                 } else {
-                    refreshlayout.finishRefreshImmediately();
+                    refreshlayout.finishRefresh(0);
                     Toaster.INSTANCE.showToast(getContext(), "当前网络状态不佳，请稍后再试");
                 }
             }
@@ -290,16 +286,16 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
             requestLocationPermission();
         });
         // life
-        binding.lifeSuggestionView.setAdapterListener(new SuggestionItemListener() {
+        binding.lifeSuggestionView.setAdapterListener(new AdapterListener() {
             @Override
             public void onItemClick(int position, @NonNull Weather$LMLiveSuggestionEntity info) {
-                EventTracker.onEventWithParam(WeatherIcons.INSTANCE.getSuggestionEvent(info), "location", "home");
+                EventTracker.trackWithParam(WeatherIcons.getSuggestionEvent(info), "location", "home");
                 showShareDialog(info);
             }
         });
         binding.lifeSuggestionView.setOnClickListener(view -> {
-            EventTracker.onEventWithParam("event_life_helper_page_show", "location", "home");
-            IntentNavigator.openLifeHelper(requireActivity());
+            EventTracker.trackWithParam("event_life_helper_page_show", "location", "home");
+            IntentNavigator.startExpectLifeActivity(requireActivity());
         });
         // view to calendar
         binding.todayWeatherView.getCalendarView().setOnClickListener(v -> {
@@ -312,7 +308,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            EventTracker.onEventWithJson("event_calendar_click", eventParams);
+            EventTracker.track("event_calendar_click", eventParams);
             startActivity(intentCalendar);
         });
         // air quality
@@ -325,18 +321,18 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         });
         // life helper entry
         binding.lifeHelperEntry.setOnClickListener(v -> {
-            IntentNavigator.openLifeHelper(getContext());
-            EventTracker.onEvent("event_life_helper_page_show");
+            IntentNavigator.startExpectLifeActivity(getContext());
+            EventTracker.track("event_life_helper_page_show");
         });
         // home2calendar
         binding.calendarEntry.setOnClickListener(view -> {
             Intent intentCalendar = new Intent(getContext(), CalendarActivity.class);
             intentCalendar.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intentCalendar);
-            EventTracker.onEvent("event_calendar_click");
+            EventTracker.track("event_calendar_click");
         });
         // news list drag
-        binding.newsLayout.setScrollBottomListener(new UnaryFunction<Boolean, Unit>() {
+        binding.newsLayout.setScrollBottomListener(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean show) {
                 // The listener may report the same state repeatedly, so the views only change on a
@@ -366,7 +362,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
     public final AdNativeLifeLoader createNativeAdLoader(String placementId, ViewGroup adContainer, View adBg) {
         AdNativeLifeLoader loader = new AdNativeLifeLoader(placementId, requireActivity(), new NativeAdCallback() {
             @Override
-            public void onLoaded(com.zenralix.uniads.a<AdNativeView> option) {
+            public void onLoadSuccess(com.zenralix.uniads.a<b5.b> option) {
                 showAdView(option, adContainer, adBg);
             }
 
@@ -388,7 +384,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
             @Override
             public void onDestroy() {
             }
-        }, true, DisplayUtil.dp2px(8));
+        }, true, (int) FormatUtil.dpToPx(8));
 
         getLifecycle().addObserver(loader);
 
@@ -400,7 +396,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         if (!LocationPermissionUtil.shouldRequest()) {
             return;
         }
-        IntentNavigator.openLocationSettings(requireContext());
+        requireContext().startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 
     public final void loadFeedAd() {
@@ -409,11 +405,11 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         if (!AdHelper.isAdEnabled(intoAppFeed)) {
             return;
         }
-        AdLoader adLoader = com.zenralix.uniads.c.b().b(intoAppFeed);
+        m<b5.c> adLoader = com.zenralix.uniads.c.b().b(intoAppFeed);
         if (adLoader == null) {
             return;
         }
-        adLoader.setActivity(getActivity());
+        adLoader.b(getActivity());
         UniAdsExtensions.e addViewCallback = new UniAdsExtensions.e() {
             @Override
             public void a(View view) {
@@ -428,13 +424,13 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
                 }
             }
         };
-        adLoader.setExtension(UniAdsExtensions.g, addViewCallback);
-        adLoader.setCallback(new AdLoadCallback<AdObject>() {
-            public void onLoadFailure() {
+        adLoader.f(UniAdsExtensions.g, addViewCallback);
+        adLoader.a(new l<b5.c>() {
+            public void j() {
             }
 
-            public void onLoadSuccess(com.zenralix.uniads.a<AdObject> option) {
-                AdObject obj = option.get();
+            public void b(com.zenralix.uniads.a<b5.c> option) {
+                b5.c obj = option.get();
                 if (obj == null) {
                     return;
                 }
@@ -445,14 +441,14 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
                 }
 
                 UniAds uniAds = (UniAds) obj;
-                uniAds.p(new AdInteractionCallback() {
+                uniAds.p(new k() {
                     @Override
-                    public void onAdClicked(UniAds uniAds) {
+                    public void h(UniAds uniAds) {
 
                     }
 
                     @Override
-                    public void onAdDismissed(UniAds uniAds) {
+                    public void e(UniAds uniAds) {
                         // A dismissed feed ad is recycled.
                         if (uniAds != null) {
                             uniAds.recycle();
@@ -460,12 +456,12 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
                     }
 
                     @Override
-                    public void onAdShown(UniAds uniAds) {
+                    public void c(UniAds uniAds) {
 
                     }
                 });
 
-                adFragment = obj.getAdFragment();
+                adFragment = obj.m();
                 // The ad fragment is only committed while this fragment is resumed.
                 // commitAllowingStateLoss still commits if state was already saved. If not
                 // resumed, adFragment is kept but never shown.
@@ -474,7 +470,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
                     binding.feedAdContainer.setVisibility(View.VISIBLE);
 
                     getChildFragmentManager().beginTransaction().
-                            replace(R.id.home_ad, obj.getAdFragment()).
+                            replace(R.id.home_ad, obj.m()).
                             commitAllowingStateLoss();
                 }
             }
@@ -483,7 +479,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
     }
 
     public final void loadLingeringAd() {
-        int margin = DisplayUtil.dp2px(16);
+        int margin = (int) FormatUtil.dpToPx(16);
         // Waits 30 * 1000 = 30000 ms, with a 16 dp margin converted to pixels.
         AdLingeringLifeLoader lingeringLoader = new AdLingeringLifeLoader(AdPlacements.stayHomeStandalone, requireActivity(), margin, 30 * 1000L);
         getLifecycle().addObserver(lingeringLoader);
@@ -526,7 +522,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         // The parent background is derived from the weather code, sunrise, sunset and update time.
         if (getParentFragment() instanceof HomeParentFragment) {
             ((HomeParentFragment) getParentFragment()).updateBackground(
-                    WeatherIcons.INSTANCE.getWeatherBackground(realTimeInfo.weatherCode, realTimeInfo.sunrise,
+                    WeatherIcons.getWeatherBackground(realTimeInfo.weatherCode, realTimeInfo.sunrise,
                             realTimeInfo.sunset, realTimeInfo.updateTime)
             );
         }
@@ -574,11 +570,11 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         }
         sessionViewModel.pendingStartupAd = false;
 
-        AdHelper.showAd(requireActivity(), AdPlacements.intoHomeStandalone, new AdLoadCallback<AdInterstitial>() {
-            public void onLoadFailure() {
+        AdHelper.showAd(requireActivity(), AdPlacements.intoHomeStandalone, new l<b5.g>() {
+            public void j() {
             }
 
-            public void onLoadSuccess(com.zenralix.uniads.a<AdInterstitial> option) {
+            public void b(com.zenralix.uniads.a<b5.g> option) {
             }
         });
     }
@@ -622,8 +618,8 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
     public final void resetViews() {
         // stop scrolling and reset the touch state of child views
         binding.scrollView.stopNestedScroll();
-        binding.weatherListView.resetTouch();
-        binding.lifeSuggestionView.resetTouch();
+        binding.weatherListView.stopScroll();
+        binding.lifeSuggestionView.stopScroll();
     }
 
     @Override
@@ -686,7 +682,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         String temp;
         String weatherText = "";
         if (indexWeather.realTime != null) {
-            temp = "$text ${low}-${high}°";
+            temp = indexWeather.realTime.weatherDesc + " " + indexWeather.realTime.lowTemp + "-" + indexWeather.realTime.highTemp + "°";
             weatherText = item.description;
         } else {
             temp = "";
@@ -695,8 +691,8 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         if (shareDialog == null) {
             shareDialog = new ShareDialog(getContext());
         }
-        shareDialog.showShare("${dataInfo.name}：${dataInfo.brief}", cityName, temp, weatherText,
-                WeatherIcons.INSTANCE.getSuggestionIcon(item));
+        shareDialog.showShare(item.name + "：" + item.brief, cityName, temp, weatherText,
+                WeatherIcons.getSuggestionIcon(item));
     }
 
     public final void openAirQuality(HomeTitleLocationBean titleLocation) {
@@ -704,7 +700,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, HomeFragmentB
         if (titleLocation == null) {
             return;
         }
-        EventTracker.onEventWithParam("event_air_quality_click", "location", "home");
+        EventTracker.trackWithParam("event_air_quality_click", "location", "home");
 
         AirActivity.start(getContext(), titleLocation);
     }

@@ -18,14 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import adlistener.AdContent;
-import adlistener.AdLoadCallback;
+import b5.l;
 
 import analytics.EventTracker;
 
 import app.AppContext;
 
-import appcallback.AppCallbacks;
+import startup.AppInitializer;
 
 import com.google.android.material.navigation.NavigationBarView;
 import com.velraria.server.ctsweather.R;
@@ -61,7 +60,7 @@ import permissiondialog.PermissionDialog;
 
 import policydialog.PolicyDialog;
 
-import prefs.PreferenceStore;
+import storage.SPCompatProxy;
 
 import privacy.PrivacyPolicyChecker;
 
@@ -136,7 +135,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_main;
     }
 
@@ -146,7 +145,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
     }
 
     @Override
-    public void onInitViews() {
+    public void initView() {
         initHome();
         setupNavigation();
     }
@@ -223,13 +222,13 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
 
     public final void initHome() {
         ReportKeyEventUtils.instance.reportEvent(String.valueOf(2), this);
-        EventTracker.onEvent("event_home_show");
+        EventTracker.track("event_home_show");
         ((NavigationBarView) binding.bottomNavigation).setItemIconTintList(null);
         // Creates and caches the weather fragment before any refresh call looks it up.
         switchToTab("weather");
         setupDrawer();
         // 已授权定位权限才刷新一遍天气，未授权等用户点弹窗确认后再刷。
-        if (PermissionsUtil.instance.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+        if (PermissionsUtil.INSTANCE.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
             refreshWeatherFragment();
         }
     }
@@ -307,7 +306,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
             return;
         }
 
-        if (PrivacyPolicyChecker.instance.needsConsent(this)) {
+        if (PrivacyPolicyChecker.INSTANCE.needsConsent(this)) {
             // 延迟 200ms 弹出隐私协议框。
             permissionPending = true;
             binding.getRoot().postDelayed(new Runnable() {
@@ -322,7 +321,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
     /** 拉出城市侧边栏。 */
     public void openCityDrawer() {
         binding.drawerLayout.openDrawer(Gravity.LEFT);
-        EventTracker.onEvent("event_add_city_page_show");
+        EventTracker.track("event_add_city_page_show");
     }
 
     public final void closeDrawer() {
@@ -372,7 +371,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
             ((HomeParentFragment) fragment).onPermissionsResult(requestCode, permissions, grantResults);
         }
         // 权限成功后立即开始文件加载。
-        if (PermissionsUtil.instance.hasStoragePermission()) {
+        if (PermissionsUtil.INSTANCE.checkStorage()) {
             FileDataProvider.s.a().z();
         }
     }
@@ -394,12 +393,12 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         // at t0, the first interstitial is possible only after t0 + 60 000 ms. After that, at most
         // one every 30 s.
         if (System.currentTimeMillis() - lastAdTime > adIntervalMillis) {
-            AdHelper.showAd(this, AdPlacements.sortStandalone, new AdLoadCallback<AdContent>() {
+            AdHelper.showAd(this, AdPlacements.sortStandalone, new l<b5.g>() {
                 @Override
-                public void onAdLoaded(com.zenralix.uniads.a<AdContent> ad) {
+                public void b(com.zenralix.uniads.a<b5.g> ad) {
                 }
 
-                public void onAdFailed() {
+                public void j() {
                 }
             });
             // Stamped right after the request rather than in the callbacks, so a failed load also
@@ -413,7 +412,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
     public final void showOpenOrInstallDialog() {
         // No dialog while privacy consent is outstanding or the first permission flow has not
         // started. That keeps it from stacking on the policy or permission dialogs.
-        if (PrivacyPolicyChecker.instance.needsConsent(this)) {
+        if (PrivacyPolicyChecker.INSTANCE.needsConsent(this)) {
             return;
         }
 
@@ -436,7 +435,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                             e.printStackTrace();
                         }
                         putDialogType(jsonObject);
-                        EventTracker.onEventJson("showOpenOrInstallAppDialog", jsonObject);
+                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject);
                         break;
                     case 2:
                         JSONObject jsonObject2 = new JSONObject();
@@ -446,7 +445,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                             e.printStackTrace();
                         }
                         putDialogType(jsonObject2);
-                        EventTracker.onEventJson("showOpenOrInstallAppDialog", jsonObject2);
+                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject2);
                         break;
                     default:
                         JSONObject jsonObject3 = new JSONObject();
@@ -456,7 +455,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                             e.printStackTrace();
                         }
                         putDialogType(jsonObject3);
-                        EventTracker.onEventJson("showOpenOrInstallAppDialog", jsonObject3);
+                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject3);
                         break;
                 }
             }
@@ -511,7 +510,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
      * Reads AdsPreferences.keyIsVerify, and a missing key counts as true.
      */
     public final boolean isFirstPermissionRequest() {
-        SharedPreferences sharedPreferences = (SharedPreferences) PreferenceStore.get(AppContext.get()).getPreferences();
+        SharedPreferences sharedPreferences = (SharedPreferences) SPCompatProxy.get(AppContext.getInstance()).getPreferences();
         boolean isFirstRequest = sharedPreferences.getBoolean(AdsPreferences.keyIsVerify, true);
         return isFirstRequest;
     }
@@ -520,7 +519,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         if (!SystemInfo.u(this)) {
             return;
         }
-        EventTracker.onEvent("policy_dialog_show");
+        EventTracker.track("policy_dialog_show");
         policyDialog = new PolicyDialog(this);
         policyDialog.setOnAgreeClickListener(new View.OnClickListener() {
             @Override
@@ -533,11 +532,11 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                     ReportKeyEventUtils.instance.reportEventLater(1);
                 }
                 // Consent is stored before SDK init and the application callback that follow.
-                PrivacyPolicyChecker.instance.setAgreed(AppContext.get());
+                PrivacyPolicyChecker.INSTANCE.setAgreed(AppContext.getInstance());
                 com.zenralix.matrix.c.m(MainActivity.this.getContext(), true);
                 SdkInitializer.getInstance().init(null);
-                ((AppCallbacks) AppContext.get()).onPolicyAccepted();
-                EventTracker.onEvent("policy_dialog_confirm");
+                ((AppInitializer) AppContext.getInstance()).initAfterAgreement();
+                EventTracker.track("policy_dialog_confirm");
                 policyDialog.dismissDialog();
                 // 点弹框的确定按钮后直接开始请求权限。
                 ReportKeyEventUtils.instance.reportEvent(String.valueOf(3), getContext());
@@ -552,7 +551,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         policyDialog.setOnDenyClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventTracker.onEvent("policy_dialog_deny");
+                EventTracker.track("policy_dialog_deny");
                 policyDialog.dismissDialog();
                 // Refusing the policy closes the activity.
                 finish();
@@ -608,18 +607,18 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
 
         switch (tabName) {
             case "weather":
-                EventTracker.onEvent("event_home_click");
+                EventTracker.track("event_home_click");
                 break;
             case "tab_weather_15days":
-                EventTracker.onEventWithParam("event_15forecast_click", "location",
+                EventTracker.trackWithParam("event_15forecast_click", "location",
                         TextUtils.isEmpty(source) ? "tab" : source);
                 break;
             case "tab_live_suggesstion":
-                EventTracker.onEventWithParam("event_air_quality_click", "location",
+                EventTracker.trackWithParam("event_air_quality_click", "location",
                         TextUtils.isEmpty(source) ? "tab" : source);
                 break;
             case "tab_mine":
-                EventTracker.onEvent("event_me_click");
+                EventTracker.track("event_me_click");
                 break;
         }
 

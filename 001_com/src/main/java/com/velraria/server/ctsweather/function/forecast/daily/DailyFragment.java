@@ -21,11 +21,17 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import adsdk.AdLoadCallback;
-import adsdk.AdLoader;
-import adsdk.AdNativeView;
-import adsdk.AdObject;
-import adsdk.LayoutIdProvider;
+import adapter.TwentyFourHourAdapter;
+
+import app.AppContext;
+
+import b5.k;
+import b5.l;
+import b5.m;
+
+import com.blankj.utilcode.util.NetworkUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
@@ -36,27 +42,16 @@ import com.velraria.server.ctsweather.function.ads.screen.AdLingeringLifeLoader;
 import com.velraria.server.ctsweather.function.air.AirActivity;
 import com.velraria.server.ctsweather.function.calendar.CalendarActivity;
 import com.velraria.server.ctsweather.function.details.ClusterActivity;
-import com.velraria.server.ctsweather.function.forecast.widget.WeatherLineView;
 import com.velraria.server.ctsweather.util.FormatUtil;
 import com.velraria.server.ctsweather.util.WeatherIcons;
 import com.zenralix.matrix.SystemInfo;
 import com.zenralix.uniads.UniAds;
 import com.zenralix.uniads.UniAdsExtensions;
-import com.zenralix.uniads.UniAdsManager;
-import com.zenralix.uniads.UniAdsResult;
-import com.meet.module_base.BaseApp;
+import com.zenralix.uniads.a;
 
-import refresh.RefreshLayout;
-
-import databinding.FragmentDailyBinding;
-
-import refreshlistener.OnRefreshListener;
+import databinding.FragmentDailyWeatherBinding;
 
 import analytics.EventTracker;
-
-import callback.BooleanCallback;
-
-import display.DisplayUtil;
 
 import shape.ShapeHelper;
 
@@ -66,20 +61,20 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import nano.Weather$LMLiveCalendarEntity;
 import nano.Weather$LMWeatherRealTimeEntity;
 
-import hourly.HourlyWeatherAdapter;
 
 //15日预报
 
-public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, FragmentDailyBinding> {
+public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, FragmentDailyWeatherBinding> {
     private final DailyHeaderAdapter dailyAdapter = new DailyHeaderAdapter();
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_daily;
+        return R.layout.fragment_daily_weather;
     }
 
     @NonNull
@@ -89,10 +84,10 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     }
 
     @Override
-    public void onViewInit() {
+    public void initView() {
         binding.setViewModel(viewModel);
 
-        SystemInfo.fitStatusBar(binding.statusBar);
+        SystemInfo.c(binding.statusBar);
         initListeners();
         initRecyclerView();
         observeViewModel();
@@ -134,58 +129,57 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
         if (!AdHelper.isAdEnabled(scene)) {
             return;
         }
-        UniAdsManager manager = UniAdsManager.getInstance();
-        AdLoader ad = manager.createContentExpressLoader(scene);
+        m<b5.c> ad = com.zenralix.uniads.c.b().b(scene);
         if (ad == null) {
             return;
         }
-        ad.setActivity(requireActivity());
-        ad.setExtension(UniAdsExtensions.CONTENT_VIEW, new UniAdsExtensions.ContentViewCallback() {
+        ad.b(requireActivity());
+        ad.f(UniAdsExtensions.g, new UniAdsExtensions.e() {
             @Override
-            public void onContentView(View view) {
+            public void a(View view) {
                 // News views are added only while the hosting activity is alive. Null views are
                 // ignored.
-                if (SystemInfo.isActivityAlive(requireActivity())) {
+                if (SystemInfo.u(requireActivity())) {
                     if (view == null) {
                         return;
                     }
-                    binding.contentLayout.addNewsView(view);
+                    binding.contentLayout.addAdView(view);
                 }
             }
         });
-        ad.setCallback(new AdLoadCallback<AdObject>() {
+        ad.a(new l<b5.c>() {
             @Override
-            public void onLoadSuccess(@NonNull UniAdsResult<AdObject> result) {
+            public void b(a<b5.c> result) {
                 if (result == null) {
                     return;
                 }
-                AdObject adObject = result.get();
+                b5.c adObject = result.get();
                 if (adObject == null) {
                     return;
                 }
-                if (!SystemInfo.isActivityAlive(requireActivity())) {
+                if (!SystemInfo.u(requireActivity())) {
                     return;
                 }
                 // Recycle the ad once it is dismissed
-                ((UniAds) adObject).registerCallback(new LayoutIdProvider() {
+                ((UniAds) adObject).p(new k() {
                     @Override
-                    public void onAdShow(UniAds uniAds) {
+                    public void c(UniAds uniAds) {
                     }
 
                     @Override
-                    public void onAdDismiss(UniAds uniAds) {
+                    public void e(UniAds uniAds) {
                         if (uniAds != null) {
                             uniAds.recycle();
                         }
                     }
 
                     @Override
-                    public void onAdClick(UniAds uniAds) {
+                    public void h(UniAds uniAds) {
 
                     }
                 });
                 // Kept in a field so onDestroyView can drop it along with the view.
-                topAdFragment = adObject.getAdsFragment();
+                topAdFragment = adObject.m();
                 if (topAdFragment == null) {
                     return;
                 }
@@ -204,7 +198,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
             }
 
             @Override
-            public void onLoadFailure() {
+            public void j() {
                 topAdPending = true;
             }
         });
@@ -214,7 +208,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     private void addLingeringAdObserver() {
         // The observer is tied to the fragment lifecycle, not the view lifecycle. The last
         // argument is 30 * 1000 = 30000.
-        AdLingeringLifeLoader lifeLoader = new AdLingeringLifeLoader(AdPlacements.stay15forecastStandalone,requireActivity(), DisplayUtil.dp(16), 30 * 1000);
+        AdLingeringLifeLoader lifeLoader = new AdLingeringLifeLoader(AdPlacements.stay15forecastStandalone,requireActivity(), (int) FormatUtil.dpToPx(16), 30 * 1000);
         getLifecycle().addObserver(lifeLoader);
     }
 
@@ -248,15 +242,15 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
             return;
         }
 
-        AdLoader ad = UniAdsManager.getInstance().createNativeExpressLoader(adId);
+        m<b5.b> ad = com.zenralix.uniads.c.b().a(adId);
         if (ad == null) {
             return;
         }
-        ad.setActivity(requireActivity());
+        ad.b(requireActivity());
         // The width is the screen width minus 16dp, for example 1080px - 48px = 1032px at density
         // 3. The -1 height is passed through unchanged.
-        ad.setSize(SystemInfo.getScreenWidth(BaseApp.getInstance()) - SystemInfo.dpToPx(BaseApp.getInstance(), 16), -1);
-        ad.setExtension(UniAdsExtensions.DISLIKE, new UniAdsExtensions.DislikeCallback() {
+        ad.c(SystemInfo.p(AppContext.getInstance()) - SystemInfo.b(AppContext.getInstance(), 16), -1);
+        ad.f(UniAdsExtensions.DISLIKE, new UniAdsExtensions.DislikeCallback() {
             @Override
             public Activity getActivity() {
                 return requireActivity();
@@ -268,11 +262,11 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
                 container.removeAllViews();
             }
         });
-        ad.setCallback(new AdLoadCallback<AdNativeView>() {
+        ad.a(new l<b5.b>() {
             @Override
-            public void onLoadSuccess(@NonNull UniAdsResult<AdNativeView> result) {
-                AdNativeView nativeView = result.get();
-                View view = nativeView.getAdsView();
+            public void b(a<b5.b> result) {
+                b5.b nativeView = result.get();
+                View view = nativeView.f();
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
@@ -281,7 +275,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
             }
 
             @Override
-            public void onLoadFailure() {
+            public void j() {
             }
         });
         ad.load();
@@ -289,7 +283,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
 
     private void onReloadClick(View it) {
         // Without a network the click does nothing, and the error view stays visible.
-        if (SystemInfo.isNetworkAvailable(it.getContext())) {
+        if (NetworkUtils.isConnected()) {
             binding.loadingView.showLoading();
             viewModel.refresh();
         }
@@ -397,7 +391,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
             }
         });
 
-        binding.contentLayout.setScrollBottomListener(new BooleanCallback<Boolean, Unit>() {
+        binding.contentLayout.setScrollBottomListener(new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean bottom) {
                 // Only a change between bottom and not-bottom is acted on, so repeated scroll
@@ -467,8 +461,8 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     private void bindWeatherCode(DailyWeatherViewModel.DailyItem item) {
         // The AQI value is used as the lookup key. If no entry matches, the level text keeps its
         // previous value and only the number is updated.
-        int code = item.getDetail().air.current.aqi;
-        WeatherIcons.IconInfo iconInfo = WeatherIcons.getIconInfo(code);
+        int code = item.getDetail().air.aqi;
+        WeatherIcons.IconInfo iconInfo = WeatherIcons.getAirLevel(code);
         if (iconInfo != null) {
             binding.tvAqiLevel.setText(iconInfo.getName());
         }
@@ -501,7 +495,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
         // The adapter and scroll listener are created only once. Later selections just replace the
         // data.
         if (hourlyAdapter == null) {
-            hourlyAdapter = new HourlyWeatherAdapter(ctx);
+            hourlyAdapter = new TwentyFourHourAdapter(ctx);
             binding.rvHourly.setAdapter(hourlyAdapter);
 
             binding.rvHourly.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -520,21 +514,21 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
                 }
             });
         }
-        hourlyAdapter.setData(Arrays.asList(item.getDetail().hourly), realtime);
+        hourlyAdapter.setData(Arrays.asList(item.getDetail().hours), realtime);
     }
 
-    private HourlyWeatherAdapter hourlyAdapter;
+    private TwentyFourHourAdapter hourlyAdapter;
 
     @SuppressLint("SetTextI18n")
     private void bindCurrentWeather(DailyWeatherViewModel.DailyItem item) {
         Weather$LMWeatherRealTimeEntity realtime = item.getDetail().realTime;
         String sr = realtime.sunrise;
         String ss = realtime.sunset;
-        WeatherIcons.Icon icon = WeatherIcons.INSTANCE.resolve(realtime.weatherCode, sr, ss, realtime.time);
+        WeatherIcons.Icon icon = WeatherIcons.resolve(realtime.weatherCode, sr, ss, realtime.updateTime);
         binding.ivWeather.setImageResource(icon.getIconRes());
 
-        binding.tvTempRange.setText(realtime.tempLow + "-" + realtime.tempHigh + "°");
-        binding.tvWeatherDesc.setText(realtime.weather + "\n" + realtime.windDirection + "  " + realtime.windLevel);
+        binding.tvTempRange.setText(realtime.lowTemp + "-" + realtime.highTemp + "°");
+        binding.tvWeatherDesc.setText(realtime.weatherDesc + "\n" + realtime.windDirection + "  " + realtime.windLevel);
 
         // Keep at most five characters of the temperature text
         String temperature = realtime.temperature + "";
@@ -567,7 +561,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
         String taboo = res.getString(R.string.calendar_ji_tag);
 
         // Both tags are 20dp squares, for example 60px at density 3.
-        int size = WeatherLineView.dp2px(BaseApp.getInstance(), 20);
+        int size = (int) FormatUtil.dpToPx(20);
         ShapeDrawable doTag = ShapeHelper.getInstance().createTag(doTagRes, Color.parseColor("#FF00D470"));
         ShapeDrawable tabooTag = ShapeHelper.getInstance().createTag(taboo, Color.parseColor("#FFFF5959"));
         // setCompoundDrawablesRelative uses the bounds a drawable already has, so without
