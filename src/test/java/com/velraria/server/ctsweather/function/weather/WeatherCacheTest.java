@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.velraria.server.ctsweather.TestSupport;
 import com.zenralix.matrix.HttpClient;
 
 import java.nio.file.Files;
@@ -28,10 +29,7 @@ public class WeatherCacheTest {
     @Before
     public void startBackend() throws Exception {
         data = Files.createTempFile("weather", ".json");
-        Files.copy(Path.of("stubs/backend/weather-sample.json"), data, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        backend = new WeatherBackend(data, 0);
-        System.setProperty(HttpClient.ORIGIN_PROPERTY, backend.origin());
-        WeatherCache.cachedResponse = null;
+        backend = TestSupport.startBackend(data);
     }
 
     @After
