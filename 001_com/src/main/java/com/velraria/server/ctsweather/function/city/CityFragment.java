@@ -74,7 +74,7 @@ public class CityFragment extends BaseVmFragment<BaseViewModel, FragmentChooseCi
         listener().onCitySelected();
     }
 
-    private void remove(int position) {
+    private void removeCity(int position) {
         List<HomeTitleLocationBean> saved = new ArrayList<>(WeatherUtil.INSTANCE.loadCachedLocations());
         saved.remove(position);
         WeatherUtil.INSTANCE.saveLocations(saved);
@@ -95,7 +95,7 @@ public class CityFragment extends BaseVmFragment<BaseViewModel, FragmentChooseCi
         public void convertItem(@NonNull BaseViewHolder holder, HomeTitleLocationBean location, @NonNull AdapterChooseItemBinding item) {
             holder.itemView.setSelected(holder.getLayoutPosition() == WeatherUtil.INSTANCE.loadSelectedIndex());
             item.cityName.setText(location.name);
-            item.removeButton.setOnClickListener(v -> remove(holder.getLayoutPosition()));
+            item.removeButton.setOnClickListener(v -> removeCity(holder.getLayoutPosition()));
         }
     }
 }
