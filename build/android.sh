@@ -1,27 +1,18 @@
 #!/usr/bin/env bash
 # The Android part of the Maven build (run by exec-maven-plugin in generate-sources):
-#  1. merges the app's source roots (001_com, 002_com, stubs) into target/app-src, leaving out the
-#     first-commit files that pom.xml still lists as not compiling;
-#  2. puts each AAR's classes.jar (and libs/*.jar) on the class path (target/classes);
-#  3. compiles the app's and the AARs' res/ with Debian's aapt2 and links them against Debian's
+#  1. puts each AAR's classes.jar (and libs/*.jar) on the class path (target/classes);
+#  2. compiles the app's and the AARs' res/ with Debian's aapt2 and links them against Debian's
 #     framework-res.apk with package id 0x7e into R.java (app and library packages) and the
 #     resource apk that Robolectric loads.
-# Usage: android.sh <basedir> <excluded source paths, relative to basedir...>
+# Usage: android.sh <basedir>
 set -euo pipefail
-base=$1; shift
+base=$1
 target=$base/target
 aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 framework=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$target/app-src" "$target/res" "$target/generated-sources/r"
-mkdir -p "$target/app-src" "$target/res/compiled" "$target/res/aar" "$target/generated-sources/r" "$target/classes"
-
-for root in 001_com/src/main/java 002_com/src/main/java stubs; do
-    [ -d "$base/$root" ] && cp -r "$base/$root/." "$target/app-src/"
-done
-for excluded in "$@"; do
-    rm -f "$target/app-src/${excluded#*/src/main/java/}"
-done
+rm -rf "$target/res" "$target/generated-sources/r"
+mkdir -p "$target/res/compiled" "$target/res/aar" "$target/generated-sources/r" "$target/classes"
 
 packages=()
 libraries=()
