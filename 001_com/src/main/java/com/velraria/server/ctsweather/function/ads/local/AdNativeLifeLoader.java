@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import b5.k;
-import b5.l;
 import b5.m;
 
 import com.velraria.server.ctsweather.function.ads.AdHelper;
+import com.velraria.server.ctsweather.function.ads.AdsListener;
+import com.velraria.server.ctsweather.function.ads.AdsLoader;
 import com.zenralix.matrix.SystemInfo;
 import com.zenralix.uniads.UniAds;
 import com.zenralix.uniads.UniAdsExtensions;
@@ -46,8 +46,9 @@ public class AdNativeLifeLoader implements LifecycleObserver {
       callback.onLoadFailed(placement);
       return;
     }
-    loader.b(activity);
-    loader.c(SystemInfo.p(activity) - 2 * marginPx, -1);
+    AdsLoader<b5.b> ads = new AdsLoader<>(loader, true, placement);
+    ads.attachActivity(activity);
+    ads.setSize(SystemInfo.p(activity) - 2 * marginPx, -1);
     loader.f(UniAdsExtensions.DISLIKE, new UniAdsExtensions.DislikeCallback() {
       @Override
       public Activity getActivity() {
@@ -59,33 +60,24 @@ public class AdNativeLifeLoader implements LifecycleObserver {
         callback.onAdDismissed(currentAd);
       }
     });
-    loader.a(new l<b5.b>() {
+    ads.setListener(new AdsListener<b5.b>() {
       @Override
-      public void b(a<b5.b> ads) {
-        currentAd = ads.get();
-        currentAd.p(new k() {
-          @Override
-          public void c(UniAds shown) {
-          }
-
-          @Override
-          public void e(UniAds closed) {
-            callback.onAdClosed(closed);
-          }
-
-          @Override
-          public void h(UniAds clicked) {
-          }
-        });
-        callback.onLoadSuccess(ads);
+      public void onAdLoaded(a<b5.b> loaded) {
+        currentAd = loaded.get();
+        callback.onLoadSuccess(loaded);
       }
 
       @Override
-      public void j() {
+      public void onAdClosed(UniAds closed) {
+        callback.onAdClosed(closed);
+      }
+
+      @Override
+      public void onAdFailed() {
         callback.onLoadFailed(placement);
       }
     });
-    loader.load();
+    ads.load();
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
