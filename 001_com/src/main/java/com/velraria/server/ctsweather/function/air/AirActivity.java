@@ -10,10 +10,12 @@ import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
 import com.velraria.server.ctsweather.common.base.BaseActivity;
 import com.velraria.server.ctsweather.common.base.BaseViewModel;
 
+import airquality.AirQualityFragment;
 import databinding.ActivityAqiDescribeBinding;
 
 /**
- * The air-quality page of a location.
+ * The air-quality page of a location: the air-quality tab's content, titled with the location's
+ * name.
  */
 public class AirActivity extends BaseActivity<BaseViewModel, ActivityAqiDescribeBinding> {
     public static final String EXTRA_LOCATION = "location";
@@ -35,5 +37,9 @@ public class AirActivity extends BaseActivity<BaseViewModel, ActivityAqiDescribe
 
     @Override
     public void initView() {
+        HomeTitleLocationBean location = getIntent().getParcelableExtra(EXTRA_LOCATION);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.air_container, AirQualityFragment.newInstance(location == null ? null : location.name))
+                .commit();
     }
 }
