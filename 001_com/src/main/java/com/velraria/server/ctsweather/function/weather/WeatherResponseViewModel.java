@@ -20,11 +20,7 @@ import nano.WeatherOut$GetWeatherResponse;
 public class WeatherResponseViewModel extends BaseViewModel {
     private final MutableLiveData<WeatherOut$GetWeatherResponse> response = new MutableLiveData<>();
 
-    public MutableLiveData<WeatherOut$GetWeatherResponse> getResponse() {
-        return response;
-    }
-
-    public void load() {
+    private void load() {
         ThreadUtils.executeIo(() -> response.postValue(WeatherCache.INSTANCE.fetchWeather()));
     }
 
