@@ -38,7 +38,7 @@ import analytics.EventTracker;
  */
 public class SplashActivity extends BaseActivity<BaseViewModel, ActivitySplashBinding> implements l<b>, k {
     public static boolean sdkInitialized = false;
-    public long splashStartTime = 0;
+    public long splashStartTime = System.currentTimeMillis();
     public final Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {

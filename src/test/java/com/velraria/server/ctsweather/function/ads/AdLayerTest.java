@@ -21,6 +21,7 @@ import com.zenralix.uniads.c;
 import com.zenralix.uniads.proto.nano.UniAdsProto;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -165,6 +166,14 @@ public class AdLayerTest {
         assertEquals(5000, parsed.e[0].b);
         assertEquals("YOUR_SPLASH_PLACEMENT_ID", parsed.e[0].d[0].c.b);
         assertEquals(10000, parsed.e[0].d[0].c.d);
+
+        UniAdsProto.SplashParams splash = new UniAdsProto.SplashParams();
+        splash.a = new UniAdsProto.TTExpressParams();
+        splash.a.a = true;
+        splash.b = new UniAdsProto.GDTSplashParams();
+        byte[] expected = MessageNano.toByteArray(splash);
+        byte[] placement = MessageNano.toByteArray(AdsConfigBuilder.buildSplashPlacement());
+        assertArrayEquals(expected, Arrays.copyOfRange(placement, placement.length - expected.length, placement.length));
     }
 
     @Test

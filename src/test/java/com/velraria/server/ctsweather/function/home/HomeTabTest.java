@@ -11,9 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -154,6 +156,32 @@ public class HomeTabTest {
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         view.realTimeView.performClick();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theWidgetsKeepWorkingWhenReattachedAndARecreatedViewAddsNoAdWatchers() throws InterruptedException {
+        TestSupport.giveLocation(app);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeFragment home = openTab(activity);
+        FragmentHomeLayoutBinding view = home.getBinding();
+        idleUntil(() -> view.statusView.getVisibility() == View.GONE);
+        for (View widget : new View[] {view.weatherListView, view.lifeSuggestionView}) {
+            ViewGroup parent = (ViewGroup) widget.getParent();
+            int index = parent.indexOfChild(widget);
+            parent.removeView(widget);
+            parent.addView(widget, index);
+        }
+        tapItem(view.weatherListView.binding.dayRecyList, 1);
+        assertEquals(2, view.weatherListView.hourAdapter.getItemCount());
+        WeatherCache.cachedAt = 0;
+        home.refreshWeather();
+        idleUntil(() -> view.weatherListView.hourAdapter.getItemCount() == 3);
+        assertEquals(2, view.lifeSuggestionView.adapter.getItemCount());
+
+        int observers = ((LifecycleRegistry) home.getLifecycle()).getObserverCount();
+        home.getParentFragmentManager().beginTransaction().detach(home).commitNow();
+        home.getParentFragmentManager().beginTransaction().attach(home).commitNow();
+        assertEquals(observers, ((LifecycleRegistry) home.getLifecycle()).getObserverCount());
     }
 
     @Test

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * View model base that can put an ad in front of a navigation step. Every early exit runs
- * continueToOpen, and so does every listener callback, so a skipped, missing or failed ad still
- * lets the caller move on.
+ * continueToOpen, and so does the ad's failure or close (once per ad), so a skipped, missing or
+ * failed ad still lets the caller move on.
  */
 public class BaseAdPresenter extends BaseViewModel {
   public void showAdOrContinue(String adPage, Activity activity, Runnable continueToOpen) {
@@ -49,15 +49,18 @@ public class BaseAdPresenter extends BaseViewModel {
         // is -1. preloadAd and AdHelper use the same rule.
         ads.setSize(SystemInfo.p(activity) - SystemInfo.b(activity, 32), -1);
         ads.setListener(new AdsListener<g>() {
+          boolean continued = false;
+
           @Override
           public void onAdLoaded(a<g> showable) {
             // For KS full-screen and reward video, the continuation runs right after show rather
-            // than waiting for onAdClosed.
+            // than waiting for onAdClosed, which then does not run it again.
             showable.get().show(activity);
             // 快手的全屏视频和激励视频展示后立即继续
             if (showable.b() == UniAds.AdsProvider.KS &&
                 (showable.a() == UniAds.AdsType.FULLSCREEN_VIDEO || showable.a() == UniAds.AdsType.REWARD_VIDEO)
             ) {
+              continued = true;
               continueToOpen.run();
             }
           }
@@ -65,7 +68,9 @@ public class BaseAdPresenter extends BaseViewModel {
           @Override
           public void onAdClosed(UniAds ads) {
             ads.recycle();
-            continueToOpen.run();
+            if (!continued) {
+              continueToOpen.run();
+            }
           }
 
           @Override

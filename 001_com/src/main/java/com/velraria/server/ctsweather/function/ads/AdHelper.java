@@ -84,7 +84,8 @@ public class AdHelper {
    */
   static public void showAdThenRun(Activity activity, String adPage, Runnable onFinish) {
     // onFinish runs when the page is disabled, has no loader, fails to load, yields a null
-    // showable, or is closed. For KS full-screen and reward video it runs right after show.
+    // showable, or is closed. For KS full-screen and reward video it runs right after show
+    // instead of at close.
     if (!isAdEnabled(adPage)) {
       onFinish.run();
       return;
@@ -100,6 +101,8 @@ public class AdHelper {
           onFinish.run();
         }
 
+        boolean continued = false;
+
         @Override
         public void b(a<g> aAdsShowable) {
           g showable = aAdsShowable.get();
@@ -112,7 +115,9 @@ public class AdHelper {
               @Override
               public void e(UniAds ad) {
                 ad.recycle();
-                onFinish.run();
+                if (!continued) {
+                  onFinish.run();
+                }
               }
 
               @Override
@@ -123,6 +128,7 @@ public class AdHelper {
             // 快手的全屏视频和激励视频展示后立即继续
             if (aAdsShowable.b() == UniAds.AdsProvider.KS &&
               (aAdsShowable.a() == UniAds.AdsType.FULLSCREEN_VIDEO || aAdsShowable.a() == UniAds.AdsType.REWARD_VIDEO)) {
+              continued = true;
               onFinish.run();
             }
           } else {

@@ -94,7 +94,6 @@ public class AdsConfigBuilder {
         splashParams.a = new UniAdsProto.TTExpressParams();
         splashParams.a.a = true;
         splashParams.b = new UniAdsProto.GDTSplashParams();
-        splashParams.a = new UniAdsProto.TTExpressParams();
         splashAdsPlacement.H(splashParams);
         return splashAdsPlacement;
     }

@@ -209,7 +209,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
 
     public final void observeViewModel() {
         // weathers
-        viewModel.getIndexWeather().observe(this, new Observer<Weather$IndexWeatherInfoResponse>() {
+        viewModel.getIndexWeather().observe(getViewLifecycleOwner(), new Observer<Weather$IndexWeatherInfoResponse>() {
             @Override
             public void onChanged(Weather$IndexWeatherInfoResponse indexWeather) {
                 // A null value is treated as a failed load. needRefresh stays unchanged, so the
@@ -234,7 +234,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
             location = getArguments().getParcelable("location_info");
         }
         // alarms
-        viewModel.getAlarmInfo().observe(this, new Observer<WeatherViewModel.AlarmData>() {
+        viewModel.getAlarmInfo().observe(getViewLifecycleOwner(), new Observer<WeatherViewModel.AlarmData>() {
             @Override
             public void onChanged(WeatherViewModel.AlarmData data) {
                 if (data != null) {
@@ -245,7 +245,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
             }
         });
         // detail weather list
-        viewModel.getDetailWeather().observe(this, new Observer<Weather$DetailWeatherInfoResponse>() {
+        viewModel.getDetailWeather().observe(getViewLifecycleOwner(), new Observer<Weather$DetailWeatherInfoResponse>() {
             @Override
             public void onChanged(Weather$DetailWeatherInfoResponse detailWeather) {
                 if (detailWeather == null || detailWeather.weatherList == null) {
@@ -356,7 +356,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
     }
 
     /**
-     * The loader is registered as a lifecycle observer, so it follows this fragment's lifecycle.
+     * The loader is registered as a lifecycle observer, so it follows this fragment's view lifecycle.
      * The last argument is 8 dp converted to pixels.
      */
     public final AdNativeLifeLoader createNativeAdLoader(String placementId, ViewGroup adContainer, View adBg) {
@@ -386,7 +386,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
             }
         }, true, (int) FormatUtil.dpToPx(8));
 
-        getLifecycle().addObserver(loader);
+        getViewLifecycleOwner().getLifecycle().addObserver(loader);
 
         return loader;
     }
@@ -482,7 +482,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
         int margin = (int) FormatUtil.dpToPx(16);
         // Waits 30 * 1000 = 30000 ms, with a 16 dp margin converted to pixels.
         AdLingeringLifeLoader lingeringLoader = new AdLingeringLifeLoader(AdPlacements.stayHomeStandalone, requireActivity(), margin, 30 * 1000L);
-        getLifecycle().addObserver(lingeringLoader);
+        getViewLifecycleOwner().getLifecycle().addObserver(lingeringLoader);
     }
 
     public final void loadNativeAds() {

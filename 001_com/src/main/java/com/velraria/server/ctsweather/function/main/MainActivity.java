@@ -487,6 +487,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                     PermissionsActivity.startActivityForResult(MainActivity.this, false, 4097, permissions);
                 } else {
                     // 无需申请权限，直接刷新天气页。
+                    permissionPending = false;
                     refreshWeatherFragment();
                 }
 
@@ -500,6 +501,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                 // refresh.
                 if (isDialogDismissed) return;
                 isDialogDismissed = false;
+                permissionPending = false;
                 refreshWeatherFragment();
             }
         });
@@ -544,6 +546,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                     PermissionsActivity.startActivityForResult(MainActivity.this, false, 4097, permissions);
                 } else {
                     // 无需申请权限，直接刷新天气页。
+                    permissionPending = false;
                     refreshWeatherFragment();
                 }
             }
@@ -651,10 +654,10 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
             transaction.add(R.id.container, targetFragment);
         }
         transaction.show(targetFragment);
-        transaction.commitAllowingStateLoss();
         if (previousFragment != null) {
             transaction.hide(previousFragment);
         }
+        transaction.commitAllowingStateLoss();
         currentTab = tabName;
 
         // A separate transaction caps lifecycles so only the visible tab is RESUMED. The hidden

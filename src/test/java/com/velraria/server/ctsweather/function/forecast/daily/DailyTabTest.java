@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.velraria.server.ctsweather.TestSupport;
 import com.velraria.server.ctsweather.bean.HomeTitleLocationBean;
@@ -112,6 +113,22 @@ public class DailyTabTest {
         view.backTop.setVisibility(View.VISIBLE);
         view.backTop.performClick();
         assertEquals(View.INVISIBLE, view.backTop.getVisibility());
+    }
+
+    @Test
+    public void aRecreatedViewGetsItsOwnHourlyListAndNoExtraAdWatcher() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DailyFragment tab = new DailyFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idleUntil(() -> tab.getBinding().loadingView.getVisibility() == View.GONE);
+        int observers = ((LifecycleRegistry) tab.getLifecycle()).getObserverCount();
+
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        FragmentDailyWeatherBinding view = tab.getBinding();
+        idleUntil(() -> view.rvHourly.getAdapter() != null);
+        assertEquals(3, view.rvHourly.getAdapter().getItemCount());
+        assertEquals(observers, ((LifecycleRegistry) tab.getLifecycle()).getObserverCount());
     }
 
     @Test

@@ -103,8 +103,10 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Dropping the ad fragment here keeps it from outliving the view it was attached to.
+        // Dropping the ad fragment here keeps it from outliving the view it was attached to. The
+        // hourly adapter belongs to the old list, so the next view gets its own.
         topAdFragment = null;
+        hourlyAdapter = null;
     }
 
     @Override
@@ -139,7 +141,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
             public void a(View view) {
                 // News views are added only while the hosting activity is alive. Null views are
                 // ignored.
-                if (SystemInfo.u(requireActivity())) {
+                if (SystemInfo.u(getActivity())) {
                     if (view == null) {
                         return;
                     }
@@ -157,7 +159,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
                 if (adObject == null) {
                     return;
                 }
-                if (!SystemInfo.u(requireActivity())) {
+                if (!SystemInfo.u(getActivity())) {
                     return;
                 }
                 // Recycle the ad once it is dismissed
@@ -206,10 +208,10 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     }
 
     private void addLingeringAdObserver() {
-        // The observer is tied to the fragment lifecycle, not the view lifecycle. The last
-        // argument is 30 * 1000 = 30000.
+        // The observer is tied to the view lifecycle, so each view has one. The last argument is
+        // 30 * 1000 = 30000.
         AdLingeringLifeLoader lifeLoader = new AdLingeringLifeLoader(AdPlacements.stay15forecastStandalone,requireActivity(), (int) FormatUtil.dpToPx(16), 30 * 1000);
-        getLifecycle().addObserver(lifeLoader);
+        getViewLifecycleOwner().getLifecycle().addObserver(lifeLoader);
     }
 
     @Override

@@ -104,9 +104,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     c.drawRect(divLeft, divTop, divRight, divBottom, paint);
                 }
             }else{
-                // Each time the current rightmost index is reached, the next index skipped is 4
-                // further on. With 3 spans the skipped indexes are 2, 6 and 10.
-                rightmost +=4;
+                // Each time the current rightmost index is reached, the next index skipped is one
+                // row further on. With 3 spans the skipped indexes are 2, 5 and 8.
+                rightmost += manager.getSpanCount();
             }
         }
     }
@@ -276,9 +276,9 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
                     && !(parent.getLayoutManager() instanceof GridLayoutManager)){
                 LinearLayoutManager manager = (LinearLayoutManager) parent.getLayoutManager();
                 if (manager.getOrientation() == RecyclerView.HORIZONTAL) {
-                    drawHorizontal(c, parent);
-                }else{
                     drawVertical(c, parent);
+                }else{
+                    drawHorizontal(c, parent);
                 }
             } else {
                 // Only 0 selects the compact grid; every other value draws the framed grid.

@@ -114,7 +114,7 @@ public class GyroscopeLottie extends LottieAnimationView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         float density = DisplayUtils.getDisplayMetrics(getContext()).density;
         int MeasuredWidth = View.MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
-        viewHeight = View.MeasureSpec.getSize(heightMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        viewHeight = View.MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
         if (getDrawable() != null) {
             // Example: density 3 gives 0.333. That is below 0.5, so it becomes 0.533.
             float scale = 1f / density;

@@ -33,8 +33,8 @@ public class LifeGuidanceView extends FrameLayout {
     }
 
     /**
-     * Null or empty input leaves the grid unchanged. The adapter exists only from onFinishInflate
-     * until detach, so this call and setAdapterListener need it to be set.
+     * Null or empty input leaves the grid unchanged. The adapter is set in onFinishInflate, so
+     * this call and setAdapterListener need the view to be inflated from its layout.
      */
     public void setDisplayDataInfo(Weather$LMLiveSuggestionEntity[] data){
         if (data == null || data.length == 0){
@@ -50,14 +50,12 @@ public class LifeGuidanceView extends FrameLayout {
     }
 
     public void stopScroll(){
-        binding.lifeIndexList.stopNestedScroll();
+        binding.lifeIndexList.stopScroll();
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // onFinishInflate does not run again on reattach, so the adapter stays null afterwards.
-        adapter = null;
     }
 
     @Override

@@ -106,8 +106,6 @@ public class TwentyFourHourView extends FrameLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Once detached, updateHourly with hours needs hourAdapter, which is no longer set.
-        hourAdapter = null;
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -190,6 +188,6 @@ public class TwentyFourHourView extends FrameLayout {
     }
 
     public void stopScroll() {
-        binding.twentyFourHourList.stopNestedScroll();
+        binding.twentyFourHourList.stopScroll();
     }
 }
