@@ -494,8 +494,8 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
         binding.tvSunrise.setText("日出 " + realtime.sunrise);
         binding.tvSunset.setText("日落 " + realtime.sunset);
 
-        // The adapter and scroll listener are created only once. Later selections just replace the
-        // data.
+        // The adapter and scroll listener are created once per view. Later selections just replace
+        // the data.
         if (hourlyAdapter == null) {
             hourlyAdapter = new TwentyFourHourAdapter(ctx);
             binding.rvHourly.setAdapter(hourlyAdapter);

@@ -54,11 +54,6 @@ public class LifeGuidanceView extends FrameLayout {
     }
 
     @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
-    @Override
     public void onFinishInflate() {
         super.onFinishInflate();
 

@@ -103,11 +103,6 @@ public class TwentyFourHourView extends FrameLayout {
         }
     }
 
-    @Override
-    public void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-    }
-
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onFinishInflate() {
