@@ -1,7 +1,6 @@
 package com.velraria.server.ctsweather.function.ads;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import app.AppContext;
 
@@ -152,7 +151,7 @@ public class AdHelper {
     t4.b sharedPrefs = t4.a.a(AppContext.getInstance())
       .b(adPage);
     try {
-      boolean enable = ((SharedPreferences) sharedPrefs).getBoolean(AdsPreferences.keyEnable, false);
+      boolean enable = sharedPrefs.getBoolean(AdsPreferences.keyEnable, false);
 
       t4.b.b interval = sharedPrefs.e(AdsPreferences.keyInterval);
       if (enable) {

@@ -19,7 +19,6 @@ import privacy.PrivacyPolicyChecker;
 import app.AppContext;
 import analytics.EventTracker;
 import databinding.ActivityPrivacyAgreementBinding;
-import startup.AppInitializer;
 
 /**
  * Consent screen shown before app services start. Agreeing records consent and returns to the
@@ -48,12 +47,12 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
         // The built text holds clickable spans. They respond to taps only because
         // LinkMovementMethod is set on the view below.
         CharSequence span = PermissionsUtil.INSTANCE.buildPolicyText(getString(R.string.aa_dialog_privacy_permission_content_tip), 2114322917, false);
-        ((ActivityPrivacyAgreementBinding)binding).contentText.setText(span);
-        ((ActivityPrivacyAgreementBinding)binding).contentText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.contentText.setText(span);
+        binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     public final void setupButtons() {
-        ((ActivityPrivacyAgreementBinding)binding).agreeButton.setOnClickListener(new View.OnClickListener() {
+        binding.agreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("policy_dialog_confirm");
@@ -64,18 +63,16 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
                 } else {
                     ReportKeyEventUtils.instance.reportEventLater(1);
                 }
-                // The agreed flag is stored before post-agreement initialization runs. The cast
-                // below requires the application object to implement AppInitializer, or it throws
-                // ClassCastException.
+                // The agreed flag is stored before post-agreement initialization runs.
                 PrivacyPolicyChecker.INSTANCE.setAgreed(AppContext.getInstance());
-                ((AppInitializer) AppContext.getInstance()).initAfterAgreement();
+                AppContext.getInstance().initAfterAgreement();
                 com.zenralix.matrix.c.m(PrivacyAgreementActivity.this,true);
                 AttributionHelper.n();
                 sdk.SdkInitializer.getInstance().init(null);
                 finishToSplash();
             }
         });
-        ((ActivityPrivacyAgreementBinding)binding).denyButton.setOnClickListener(new View.OnClickListener() {
+        binding.denyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("policy_dialog_deny");

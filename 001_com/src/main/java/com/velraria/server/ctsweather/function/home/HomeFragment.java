@@ -440,8 +440,7 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
                     return;
                 }
 
-                UniAds uniAds = (UniAds) obj;
-                uniAds.p(new k() {
+                obj.p(new k() {
                     @Override
                     public void h(UniAds uniAds) {
 

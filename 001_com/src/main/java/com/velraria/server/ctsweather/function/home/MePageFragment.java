@@ -43,7 +43,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
 
     @Override
     public void initView() {
-        ((FragmentMoreBinding)binding).headerView.setOnLongClickListener(new View.OnLongClickListener() {
+        binding.headerView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 HomeUtil.INSTANCE.showLongPressMenu(requireActivity());
@@ -53,7 +53,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).privacySettingsItem.setOnClickListener(new View.OnClickListener() {
+        binding.privacySettingsItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // getActivity() is null once the fragment is detached. start() adds NEW_TASK
@@ -63,7 +63,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).feedbackItem.setOnClickListener(new View.OnClickListener() {
+        binding.feedbackItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_setting_feedback_click");
@@ -71,7 +71,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
+        binding.privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_privacy_policy_click");
@@ -85,8 +85,8 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
         // The ad settings entry is hidden for sub and partner channels. Its listener is still set
         // but cannot fire while the view is GONE.
         boolean isSubChannel = com.meet.module_base.ChannelConfig.isSubChannel() || com.meet.module_base.ChannelConfig.isPartnerChannel();
-        ((FragmentMoreBinding)binding).adSettingsItem.setVisibility(isSubChannel ? View.GONE : View.VISIBLE);
-        ((FragmentMoreBinding)binding).adSettingsItem.setOnClickListener(new View.OnClickListener() {
+        binding.adSettingsItem.setVisibility(isSubChannel ? View.GONE : View.VISIBLE);
+        binding.adSettingsItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_ad_config_click");
@@ -94,7 +94,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).userAgreementItem.setOnClickListener(new View.OnClickListener() {
+        binding.userAgreementItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_service_policy_click");
@@ -102,7 +102,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).appPermissionItem.setOnClickListener(new View.OnClickListener() {
+        binding.appPermissionItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_application_authority_click");
@@ -112,7 +112,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).personalInfoItem.setOnClickListener(new View.OnClickListener() {
+        binding.personalInfoItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_individual_information_click");
@@ -120,7 +120,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).thirdPartyItem.setOnClickListener(new View.OnClickListener() {
+        binding.thirdPartyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 EventTracker.track("event_third_party_service_click");
@@ -128,7 +128,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).entryDialogItem.setOnClickListener(new View.OnClickListener() {
+        binding.entryDialogItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Both dialogs are built on getActivity(), so they are only shown while the
@@ -137,7 +137,7 @@ public class MePageFragment extends BaseVmFragment<BaseViewModel, FragmentMoreBi
             }
         });
 
-        ((FragmentMoreBinding)binding).optionDialogItem.setOnClickListener(new View.OnClickListener() {
+        binding.optionDialogItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MeOptionDialog(getActivity()).showDialog();

@@ -64,27 +64,27 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
     public final void refreshPermissionStatus() {
         PermissionsUtil permissionsUtil = PermissionsUtil.INSTANCE;
         if (permissionsUtil.checkLocation()) {
-            ((ActivityPrivateSettingsBinding)binding).locationStatus.setText(R.string.aa_on);
-            ((ActivityPrivateSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.locationStatus.setText(R.string.aa_on);
+            binding.locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivateSettingsBinding)binding).locationStatus.setText(R.string.aa_off);
-            ((ActivityPrivateSettingsBinding)binding).locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.locationStatus.setText(R.string.aa_off);
+            binding.locationStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
 
         if (permissionsUtil.checkStorage()) {
-            ((ActivityPrivateSettingsBinding)binding).storageStatus.setText(R.string.aa_on);
-            ((ActivityPrivateSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.storageStatus.setText(R.string.aa_on);
+            binding.storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivateSettingsBinding)binding).storageStatus.setText(R.string.aa_off);
-            ((ActivityPrivateSettingsBinding)binding).storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.storageStatus.setText(R.string.aa_off);
+            binding.storageStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
 
         if (permissionsUtil.checkPhone()) {
-            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setText(R.string.aa_on);
-            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.phoneStatus.setText(R.string.aa_on);
+            binding.phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         } else {
-            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setText(R.string.aa_off);
-            ((ActivityPrivateSettingsBinding)binding).phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
+            binding.phoneStatus.setText(R.string.aa_off);
+            binding.phoneStatus.setTextColor(getResources().getColor(R.color.aa_personal_settings_grey));
         }
     }
 
@@ -99,10 +99,10 @@ public class PrivatePersonSettingsActivity extends BaseActivity<BaseViewModel, A
     }
 
     public final void bindClickListeners() {
-        ((ActivityPrivateSettingsBinding)binding).backButton.setOnClickListener(this::onBackClick);
-        ((ActivityPrivateSettingsBinding)binding).firstRow.setOnClickListener(this::onFirstRowClick);
-        ((ActivityPrivateSettingsBinding)binding).secondRow.setOnClickListener(this::onSecondRowClick);
-        ((ActivityPrivateSettingsBinding)binding).thirdRow.setOnClickListener(this::onThirdRowClick);
+        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.firstRow.setOnClickListener(this::onFirstRowClick);
+        binding.secondRow.setOnClickListener(this::onSecondRowClick);
+        binding.thirdRow.setOnClickListener(this::onThirdRowClick);
     }
 
     /**

@@ -24,8 +24,6 @@ import analytics.EventTracker;
 
 import app.AppContext;
 
-import startup.AppInitializer;
-
 import com.google.android.material.navigation.NavigationBarView;
 import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.common.base.BaseActivity;
@@ -223,7 +221,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
     public final void initHome() {
         ReportKeyEventUtils.instance.reportEvent(String.valueOf(2), this);
         EventTracker.track("event_home_show");
-        ((NavigationBarView) binding.bottomNavigation).setItemIconTintList(null);
+        binding.bottomNavigation.setItemIconTintList(null);
         // Creates and caches the weather fragment before any refresh call looks it up.
         switchToTab("weather");
         setupDrawer();
@@ -336,7 +334,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         }
     }
     public final void setupNavigation() {
-        ((NavigationBarView) binding.bottomNavigation).setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+        binding.bottomNavigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
                 showInterstitialAd();
@@ -512,7 +510,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
      * Reads AdsPreferences.keyIsVerify, and a missing key counts as true.
      */
     public final boolean isFirstPermissionRequest() {
-        SharedPreferences sharedPreferences = (SharedPreferences) SPCompatProxy.get(AppContext.getInstance()).getPreferences();
+        SharedPreferences sharedPreferences = SPCompatProxy.get(AppContext.getInstance()).getPreferences();
         boolean isFirstRequest = sharedPreferences.getBoolean(AdsPreferences.keyIsVerify, true);
         return isFirstRequest;
     }
@@ -537,7 +535,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                 PrivacyPolicyChecker.INSTANCE.setAgreed(AppContext.getInstance());
                 com.zenralix.matrix.c.m(MainActivity.this.getContext(), true);
                 SdkInitializer.getInstance().init(null);
-                ((AppInitializer) AppContext.getInstance()).initAfterAgreement();
+                AppContext.getInstance().initAfterAgreement();
                 EventTracker.track("policy_dialog_confirm");
                 policyDialog.dismissDialog();
                 // 点弹框的确定按钮后直接开始请求权限。
@@ -586,8 +584,8 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         // Switching before setSelectedItemId means the listener's own switchToTab call returns
         // early, since currentTab already equals tabName.
         switchToTabWithSource(tabName, source);
-        ((NavigationBarView) binding.bottomNavigation).setSelectedItemId(
-                ((NavigationBarView) binding.bottomNavigation).getMenu().getItem(targetIndex).getItemId());
+        binding.bottomNavigation.setSelectedItemId(
+                binding.bottomNavigation.getMenu().getItem(targetIndex).getItemId());
     }
 
     public void showTab(String tabName) {
@@ -673,12 +671,12 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         // locked closed.
         if (TextUtils.equals("weather", tabName)) {
             updateTitle(R.string.ale);
-            ((NavigationBarView) binding.bottomNavigation).setItemTextColor(AppCompatResources.getColorStateList(this, R.color.app_white));
+            binding.bottomNavigation.setItemTextColor(AppCompatResources.getColorStateList(this, R.color.app_white));
             binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             setDrawerEnabled(true);
         } else {
             updateTitle(R.string.alf);
-            ((NavigationBarView) binding.bottomNavigation).setItemTextColor(AppCompatResources.getColorStateList(this, R.color.app_white));
+            binding.bottomNavigation.setItemTextColor(AppCompatResources.getColorStateList(this, R.color.app_white));
             // 非首页 tab 锁定侧边栏。
             binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setDrawerEnabled(false);

@@ -215,7 +215,7 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
                 val ad = ref!!.get()
                 // Nothing is attached when the ad is null or SystemInfo.u rejects this activity.
                 if (ad != null && SystemInfo.u(this@OptResultActivity)) {
-                    (ad as UniAds).p(object : b5.k {
+                    ad.p(object : b5.k {
                         override fun c(ads: UniAds) {
                         }
 

@@ -3,7 +3,6 @@ package com.velraria.server.ctsweather.function.setting
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -105,7 +104,7 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2
     private fun setupFeedSettings() {
         val accountPreference = SPCompatProxy.get(
             AppContext.getInstance()
-        ).getPreferences() as SharedPreferences
+        ).getPreferences()
         val isShowAllowRecommendSwitch = accountPreference.getBoolean(
             AdsPreferences.isShowAllowRecommendSwitch, false
         )
@@ -167,7 +166,7 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2
             .append("AD Policy: ").append(com.zenralix.uniads.c.b().d()).append("\n")
             .append("审核模式: ")
             .append(
-                (SPCompatProxy.get(context).getPreferences() as SharedPreferences).getBoolean(
+                SPCompatProxy.get(context).getPreferences().getBoolean(
                     AdsPreferences.keyIsVerify,
                     true
                 )
@@ -176,7 +175,7 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2
             .append("严格模式: ").append(c.g(context)).append("\n")
             .append("DisableAndroidID: ").append(c.f(context)).append("\n")
             .append("Pause_lazarus: ").append(
-                (SPCompatProxy.get(context).getPreferences() as SharedPreferences).getBoolean(
+                SPCompatProxy.get(context).getPreferences().getBoolean(
                     AdsPreferences.keyPauseLazarus,
                     true,
                 )

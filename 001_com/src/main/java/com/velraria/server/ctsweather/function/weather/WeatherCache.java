@@ -29,7 +29,7 @@ public final class WeatherCache {
         Application application = AppContext.getInstance();
         WeatherOut$GetWeatherRequest request = new WeatherOut$GetWeatherRequest();
         try {
-            cachedResponse = (WeatherOut$GetWeatherResponse) HttpClient.f(application,
+            cachedResponse = HttpClient.f(application,
                     "https://api.weather-backend.example/weather/get_weather", request, WeatherOut$GetWeatherResponse.class).b();
         } catch (Exception ignored) {
         }

@@ -163,7 +163,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
                     return;
                 }
                 // Recycle the ad once it is dismissed
-                ((UniAds) adObject).p(new k() {
+                adObject.p(new k() {
                     @Override
                     public void c(UniAds uniAds) {
                     }
