@@ -177,8 +177,7 @@ public class SplashActivity extends BaseActivity<BaseViewModel, ActivitySplashBi
 
     public final void navigateToMain() {
         // When SystemInfo.u returns false the splash stays open and nothing retries.
-        boolean available = SystemInfo.u(this);
-        if (!available) {
+        if (!SystemInfo.u(this)) {
             return;
         }
         MainActivity.start(this);

@@ -80,8 +80,7 @@ public class ThreadUtils {
         public Thread newThread(Runnable r) {
             // Threads are named io-pool#1, io-pool#2 and so on. Daemon status and priority are
             // inherited from the thread that creates them.
-            Thread thread = new Thread(r, namePrefix + "#" + threadNumber.getAndIncrement());
-            return thread;
+            return new Thread(r, namePrefix + "#" + threadNumber.getAndIncrement());
         }
     }
 }

@@ -12,8 +12,6 @@ import com.zenralix.matrix.SystemInfo;
 import com.zenralix.uniads.UniAds;
 import com.zenralix.uniads.a;
 
-import java.lang.ref.WeakReference;
-
 /**
  * View model base that can put an ad in front of a navigation step. Every early exit runs
  * continueToOpen, and so does the ad's failure or close (once per ad), so a skipped, missing or
@@ -33,9 +31,6 @@ public class BaseAdPresenter extends BaseViewModel {
     }
 
     if (AdHelper.isAdEnabled(adPage)) {
-      final WeakReference<Activity>[] currentActivity = new WeakReference[1];
-      currentActivity[0] = new WeakReference<>(activity);
-
       m adLoader = com.zenralix.uniads.c.b().c(adPage);
       AdsLoader<g> ads = adLoader == null ? null : new AdsLoader<g>(adLoader, true, "");
 
@@ -43,7 +38,7 @@ public class BaseAdPresenter extends BaseViewModel {
         continueToOpen.run();
       } else {
         if (!ads.isAttached()) {
-          ads.attachActivity(currentActivity[0].get());
+          ads.attachActivity(activity);
         }
         // The width passed is SystemInfo.p(activity) minus SystemInfo.b(activity, 32). The height
         // is -1. preloadAd and AdHelper use the same rule.

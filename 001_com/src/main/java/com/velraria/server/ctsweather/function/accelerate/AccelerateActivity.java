@@ -116,7 +116,7 @@ public class AccelerateActivity extends
   }
 
   public final void showExitAdThenFinish() {
-    AdHelper.showAdThenRun(AccelerateActivity.this,
+    AdHelper.showAdThenRun(this,
       AdPlacements.accelerateAfterStandalone,
       () -> {
         // finish runs only while SystemInfo.u(this) holds.

@@ -48,7 +48,7 @@ public class OriginalAdOwner
 
     if (showable != null && container != null) {
       currentAd = showable.get();
-      currentAd.p(OriginalAdOwner.this);
+      currentAd.p(this);
 
       container.addView(currentAd.f());
     }

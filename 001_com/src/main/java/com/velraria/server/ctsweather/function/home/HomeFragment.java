@@ -485,14 +485,12 @@ public class HomeFragment extends BaseVmFragment<WeatherViewModel, FragmentHomeL
     }
 
     public final void loadNativeAds() {
-        String tabPlacement = AdPlacements.homeNativeExpress;
         // Both native loaders are created once per view. loadAds reuses them on each
         // pull-to-refresh.
-        topAdLoader = createNativeAdLoader(tabPlacement, binding.topAdContainer, binding.topAdBg);
+        topAdLoader = createNativeAdLoader(AdPlacements.homeNativeExpress, binding.topAdContainer, binding.topAdBg);
         topAdLoader.loadAd();
 
-        String feedPlacement = AdPlacements.home2NativeExpress;
-        bottomAdLoader = createNativeAdLoader(feedPlacement, binding.bottomAdContainer, binding.bottomAdBg);
+        bottomAdLoader = createNativeAdLoader(AdPlacements.home2NativeExpress, binding.bottomAdContainer, binding.bottomAdBg);
         bottomAdLoader.loadAd();
     }
 

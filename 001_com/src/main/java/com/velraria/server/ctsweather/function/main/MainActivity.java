@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MenuItem;
@@ -510,9 +509,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
      * Reads AdsPreferences.keyIsVerify, and a missing key counts as true.
      */
     public final boolean isFirstPermissionRequest() {
-        SharedPreferences sharedPreferences = SPCompatProxy.get(AppContext.getInstance()).getPreferences();
-        boolean isFirstRequest = sharedPreferences.getBoolean(AdsPreferences.keyIsVerify, true);
-        return isFirstRequest;
+        return SPCompatProxy.get(AppContext.getInstance()).getPreferences().getBoolean(AdsPreferences.keyIsVerify, true);
     }
 
     public final void showPolicyDialog() {

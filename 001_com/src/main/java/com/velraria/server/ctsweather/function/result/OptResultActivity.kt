@@ -59,7 +59,6 @@ open class OptResultActivity : BaseActivity<BaseAdPresenter, ActivityOptResultBi
     }
 
     private fun readProviderFromIntent() {
-        val intent = intent
         // Without the extra, provider is left null rather than reassigned.
         if (intent.hasExtra("provider")) {
             provider = intent.getParcelableExtra("provider")

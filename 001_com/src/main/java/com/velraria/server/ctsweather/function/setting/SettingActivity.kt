@@ -102,13 +102,6 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2
      * The feed settings group is always hidden here; only the ad-config entry is wired up.
      */
     private fun setupFeedSettings() {
-        val accountPreference = SPCompatProxy.get(
-            AppContext.getInstance()
-        ).getPreferences()
-        val isShowAllowRecommendSwitch = accountPreference.getBoolean(
-            AdsPreferences.isShowAllowRecommendSwitch, false
-        )
-
         //隐藏信息流设置模块
         binding.groupFeedSetting.hide()
 

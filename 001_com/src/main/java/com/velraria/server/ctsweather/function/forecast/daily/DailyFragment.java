@@ -524,9 +524,7 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
     @SuppressLint("SetTextI18n")
     private void bindCurrentWeather(DailyWeatherViewModel.DailyItem item) {
         Weather$LMWeatherRealTimeEntity realtime = item.getDetail().realTime;
-        String sr = realtime.sunrise;
-        String ss = realtime.sunset;
-        WeatherIcons.Icon icon = WeatherIcons.resolve(realtime.weatherCode, sr, ss, realtime.updateTime);
+        WeatherIcons.Icon icon = WeatherIcons.resolve(realtime.weatherCode, realtime.sunrise, realtime.sunset, realtime.updateTime);
         binding.ivWeather.setImageResource(icon.getIconRes());
 
         binding.tvTempRange.setText(realtime.lowTemp + "-" + realtime.highTemp + "°");

@@ -149,7 +149,6 @@ public class GyroscopeLottie extends LottieAnimationView {
      */
     public void registerListener() {
         GyroscopeManager gyroscope = GyroscopeManager.getInstance();
-        new StringBuilder().append("陀螺仪得监听添加  =").append(attached);
         if (gyroscope != null && !attached) {
             attached = true;
             gyroscope.register(this);
