@@ -39,6 +39,6 @@ fi
 
 extra=$(IFS=:; echo "${packages[*]}")
 "$aapt2" link -I "$framework" --manifest "$base/001_com/src/main/AndroidManifest.xml" \
-    --package-id 0x7e --allow-reserved-package-id --stable-ids "$base/001_com/src/main/stable-ids.txt" \
+    --package-id 0x7e --allow-reserved-package-id \
     --auto-add-overlay --java "$target/generated-sources/r" ${extra:+--extra-packages "$extra"} \
     -o "$target/resources.ap_" "${libraries[@]}" "${app[@]}"

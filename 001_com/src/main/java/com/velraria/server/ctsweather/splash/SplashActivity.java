@@ -14,6 +14,7 @@ import b5.l;
 import b5.m;
 
 import com.baidu.mapapi.SDKInitializer;
+import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.common.base.BaseActivity;
 import com.velraria.server.ctsweather.common.base.BaseViewModel;
 import com.velraria.server.ctsweather.function.ads.AdHelper;
@@ -53,7 +54,7 @@ public class SplashActivity extends BaseActivity<BaseViewModel, ActivitySplashBi
 
     @Override
     public int getLayoutId() {
-        return 2114650146;
+        return R.layout.activity_splash;
     }
 
     @NonNull

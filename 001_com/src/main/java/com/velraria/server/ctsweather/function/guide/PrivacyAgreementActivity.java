@@ -46,7 +46,7 @@ public class PrivacyAgreementActivity extends BaseActivity<BaseViewModel, Activi
     public final void setupPolicyText() {
         // The built text holds clickable spans. They respond to taps only because
         // LinkMovementMethod is set on the view below.
-        CharSequence span = PermissionsUtil.INSTANCE.buildPolicyText(getString(R.string.aa_dialog_privacy_permission_content_tip), 2114322917, false);
+        CharSequence span = PermissionsUtil.INSTANCE.buildPolicyText(getString(R.string.aa_dialog_privacy_permission_content_tip), R.color.privacy_link, false);
         binding.contentText.setText(span);
         binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
     }

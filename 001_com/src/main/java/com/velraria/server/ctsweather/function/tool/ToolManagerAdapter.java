@@ -3,6 +3,7 @@ package com.velraria.server.ctsweather.function.tool;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.velraria.server.ctsweather.R;
 import com.velraria.server.ctsweather.common.base.adapter.BaseSingleAdapter;
 
 import databinding.AdapterToolManagerItemBinding;
@@ -13,7 +14,7 @@ import model.ToolItem;
 public class ToolManagerAdapter extends BaseSingleAdapter<ToolItem, AdapterToolManagerItemBinding> {
     @Override
     public int getLayoutId() {
-        return 2114650181;
+        return R.layout.adapter_tool_manager_item;
 
     }
 

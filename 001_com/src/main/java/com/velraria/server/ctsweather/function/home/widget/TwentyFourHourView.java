@@ -137,8 +137,8 @@ public class TwentyFourHourView extends FrameLayout {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // 1 is SCROLL_STATE_DRAGGING, so only a user drag is tracked, not flings settling.
-                if (newState == 1){
+                // Only a user drag is tracked, not flings settling.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING){
                     EventTracker.trackWithParam("event_slide_24hours_weather_show","location","home");
                 }
             }
