@@ -32,7 +32,7 @@ import databinding.ActivityPhoneLightenLayoutBinding;
 import databinding.ActivityPrivacyAgreementBinding;
 import databinding.ActivityPrivateSettingsBinding;
 import databinding.ActivitySearchCityBinding;
-import databinding.ActivitySettingBinding2;
+import databinding.ActivitySettingBinding;
 import databinding.ActivityShareBinding;
 import databinding.ActivitySplashBinding;
 import databinding.ActivityWeatherAlarmDetailBinding;
@@ -814,10 +814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSETTING: {
         if ("layout/activity_setting_0".equals(tag)) {
-          // This case builds ActivitySettingBinding2 for the activity_setting layout. The class
-          // name does not follow the layout name the way the other cases do, so renaming either
-          // one means updating this line and its import separately.
-          return new ActivitySettingBinding2(component, view);
+          return new ActivitySettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
       }

@@ -59,7 +59,7 @@ public class FormatAndNavigationTest {
         assertEquals(china.get(Calendar.DAY_OF_WEEK) - 1, FormatUtil.getWeekdayIndex());
         float density = Robolectric.buildActivity(FragmentActivity.class).get().getResources().getDisplayMetrics().density;
         assertEquals(10 * density, FormatUtil.dpToPx(10), 1e-3);
-        assertNull(FormatUtil.exec2("no-such-command-here"));
+        assertNull(FormatUtil.exec("no-such-command-here"));
         RequestCounter.count = 1;
         assertFalse(RequestCounter.isIdle());
         RequestCounter.count = 0;

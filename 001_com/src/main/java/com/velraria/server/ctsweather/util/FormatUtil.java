@@ -41,7 +41,7 @@ public class FormatUtil {
         }
     }
 
-    public static Process exec2(String commandStr) {
+    public static Process exec(String commandStr) {
         Process process = null;
         try {
             process = Runtime.getRuntime().exec(commandStr);
@@ -215,7 +215,7 @@ public class FormatUtil {
     }
 
     public static Process clearAppData(String packageName) {
-        return exec2("pm clear " + packageName);
+        return exec("pm clear " + packageName);
     }
 
     /**

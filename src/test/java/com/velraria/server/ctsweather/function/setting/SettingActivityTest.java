@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import databinding.ActivitySettingBinding2;
+import databinding.ActivitySettingBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -39,7 +39,7 @@ public class SettingActivityTest {
     @Test
     public void policyRowsOpenTheirAddressesAndTheOtherRowsTheirScreens() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        ActivitySettingBinding2 binding = activity.getBinding();
+        ActivitySettingBinding binding = activity.getBinding();
         assertEquals(app.getString(R.string.setting), binding.titleBar.titleText.getText().toString());
         assertEquals(View.GONE, binding.groupFeedSetting.getVisibility());
         assertEquals(View.GONE, binding.tvAppInfo.getVisibility());

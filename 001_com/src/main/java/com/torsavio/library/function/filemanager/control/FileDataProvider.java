@@ -9,20 +9,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The files on the device's shared storage, for the file manager: z() starts loading them, off the
- * main thread.
+ * The files on the device's shared storage, for the file manager: load() starts loading them, off
+ * the main thread.
  */
 public class FileDataProvider {
     /** Holds the one provider. */
-    public static class Holder {
+    public static class Companion {
         private final FileDataProvider provider = new FileDataProvider();
 
-        public FileDataProvider a() {
+        public FileDataProvider getInstance() {
             return provider;
         }
     }
 
-    public static final Holder s = new Holder();
+    public static final Companion Companion = new Companion();
 
     private volatile List<File> files = new ArrayList<>();
 
@@ -32,7 +32,7 @@ public class FileDataProvider {
     }
 
     /** Loads the shared storage's files. */
-    public void z() {
+    public void load() {
         ThreadUtils.executeIo(() -> {
             List<File> found = new ArrayList<>();
             collect(Environment.getExternalStorageDirectory(), found);

@@ -42,11 +42,11 @@ public class AdHelper {
         }
 
         @Override
-        public void b(a<g> aAdsShowable) {
-          if (aAdsShowable == null) {
+        public void b(a<g> adsShowable) {
+          if (adsShowable == null) {
             return;
           }
-          g showable = aAdsShowable.get();
+          g showable = adsShowable.get();
           if (showable == null)return;
           showable.p(new k() {
             @Override
@@ -103,8 +103,8 @@ public class AdHelper {
         boolean continued = false;
 
         @Override
-        public void b(a<g> aAdsShowable) {
-          g showable = aAdsShowable.get();
+        public void b(a<g> adsShowable) {
+          g showable = adsShowable.get();
           if (showable != null) {
             showable.p(new k() {
               @Override
@@ -125,8 +125,8 @@ public class AdHelper {
             });
             showable.show(activity);
             // 快手的全屏视频和激励视频展示后立即继续
-            if (aAdsShowable.b() == UniAds.AdsProvider.KS &&
-              (aAdsShowable.a() == UniAds.AdsType.FULLSCREEN_VIDEO || aAdsShowable.a() == UniAds.AdsType.REWARD_VIDEO)) {
+            if (adsShowable.b() == UniAds.AdsProvider.KS &&
+              (adsShowable.a() == UniAds.AdsType.FULLSCREEN_VIDEO || adsShowable.a() == UniAds.AdsType.REWARD_VIDEO)) {
               continued = true;
               onFinish.run();
             }

@@ -106,13 +106,13 @@ public class AdsPreferences {
         .build());
     }
 
-    PreferenceProto.StringArray s = new PreferenceProto.StringArray();
+    PreferenceProto.StringArray eventBlackList = new PreferenceProto.StringArray();
     // The blacklist is empty by default.
-    s.a = new String[]{};
+    eventBlackList.a = new String[]{};
     preferenceList.add(new PreferenceItemBuilder()
       .key(keyEventBlackList)
       .type(32)
-      .value(s)
+      .value(eventBlackList)
       .persistent(false)
       .page("page_default")
       .build()

@@ -369,7 +369,7 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
         }
         // 权限成功后立即开始文件加载。
         if (PermissionsUtil.INSTANCE.checkStorage()) {
-            FileDataProvider.s.a().z();
+            FileDataProvider.Companion.getInstance().load();
         }
     }
 
@@ -425,34 +425,34 @@ public class MainActivity extends BaseActivity<AdSessionViewModel, ActivityMainB
                 // number.
                 switch (clickedButton) {
                     case 1:
-                        JSONObject jsonObject = new JSONObject();
+                        JSONObject confirmEvent = new JSONObject();
                         try {
-                            jsonObject.put("buttonType","Confirm");
+                            confirmEvent.put("buttonType","Confirm");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        putDialogType(jsonObject);
-                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject);
+                        putDialogType(confirmEvent);
+                        EventTracker.track("showOpenOrInstallAppDialog", confirmEvent);
                         break;
                     case 2:
-                        JSONObject jsonObject2 = new JSONObject();
+                        JSONObject cancelEvent = new JSONObject();
                         try {
-                            jsonObject2.put("buttonType","Cancel");
+                            cancelEvent.put("buttonType","Cancel");
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        putDialogType(jsonObject2);
-                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject2);
+                        putDialogType(cancelEvent);
+                        EventTracker.track("showOpenOrInstallAppDialog", cancelEvent);
                         break;
                     default:
-                        JSONObject jsonObject3 = new JSONObject();
+                        JSONObject otherEvent = new JSONObject();
                         try {
-                            jsonObject3.put("buttonType", String.valueOf(clickedButton));
+                            otherEvent.put("buttonType", String.valueOf(clickedButton));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        putDialogType(jsonObject3);
-                        EventTracker.track("showOpenOrInstallAppDialog", jsonObject3);
+                        putDialogType(otherEvent);
+                        EventTracker.track("showOpenOrInstallAppDialog", otherEvent);
                         break;
                 }
             }

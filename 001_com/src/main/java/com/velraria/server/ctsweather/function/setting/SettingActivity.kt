@@ -17,7 +17,7 @@ import com.velraria.server.ctsweather.util.AppInfoSwitch
 import com.zenralix.matrix.SystemInfo
 import com.zenralix.matrix.c
 import com.meet.module_base.BaseModule
-import databinding.ActivitySettingBinding2
+import databinding.ActivitySettingBinding
 import dialog.SettingDialog
 import ext.hide
 import analytics.EventTracker
@@ -27,7 +27,7 @@ import policy.PolicyManager
 import storage.SPCompatProxy
 import java.io.FileWriter
 
-open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2>() {
+open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding>() {
 
     override fun getLayoutId(): Int = R.layout.activity_setting
 
@@ -117,10 +117,10 @@ open class SettingActivity : BaseActivity<BaseViewModel, ActivitySettingBinding2
      * non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
      */
     private fun openUrl(context: Context, url: String) {
-        var intent = Intent()
+        val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        val content_url: Uri = Uri.parse(url)
-        intent.data = content_url
+        val contentUrl: Uri = Uri.parse(url)
+        intent.data = contentUrl
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // With no app able to handle the URL, the exception is logged and the click does nothing.
         try {

@@ -557,13 +557,13 @@ public class DailyFragment extends BaseVmFragment<DailyWeatherViewModel, Fragmen
         binding.tvAvoid.setText(TextUtils.isEmpty(calendar.avoid) ? "暂无" : calendar.avoid);
 
         Resources res = this.getResources();
-        String doTagRes = res.getString(R.string.calendar_yi_tag);
-        String taboo = res.getString(R.string.calendar_ji_tag);
+        String doText = res.getString(R.string.calendar_yi_tag);
+        String tabooText = res.getString(R.string.calendar_ji_tag);
 
         // Both tags are 20dp squares, for example 60px at density 3.
         int size = (int) FormatUtil.dpToPx(20);
-        ShapeDrawable doTag = ShapeHelper.getInstance().createTag(doTagRes, Color.parseColor("#FF00D470"));
-        ShapeDrawable tabooTag = ShapeHelper.getInstance().createTag(taboo, Color.parseColor("#FFFF5959"));
+        ShapeDrawable doTag = ShapeHelper.getInstance().createTag(doText, Color.parseColor("#FF00D470"));
+        ShapeDrawable tabooTag = ShapeHelper.getInstance().createTag(tabooText, Color.parseColor("#FFFF5959"));
         // setCompoundDrawablesRelative uses the bounds a drawable already has, so without
         // setBounds the tags would not be sized.
         doTag.setBounds(0, 0, size, size);

@@ -59,13 +59,13 @@ public class CalendarWeatherView extends FrameLayout {
             binding.lunarCalendarText.setText(iconInfo.getAdvice());
         }
 
-        String tem_up = getContext().getResources().getString(R.string.temp_up);
-        String tem_down = getContext().getResources().getString(R.string.temp_down);
+        String upText = getContext().getResources().getString(R.string.temp_up);
+        String downText = getContext().getResources().getString(R.string.temp_down);
 
         int size = (int) getContext().getResources().getDimension(R.dimen.c_0_8mm20);
 
-        ShapeDrawable upDrawable = ShapeHelper.getInstance().createDrawable(tem_up, Color.parseColor("#FF09A75C"));
-        ShapeDrawable downDrawable = ShapeHelper.getInstance().createDrawable(tem_down, Color.parseColor("#FFFC3E3E"));
+        ShapeDrawable upDrawable = ShapeHelper.getInstance().createDrawable(upText, Color.parseColor("#FF09A75C"));
+        ShapeDrawable downDrawable = ShapeHelper.getInstance().createDrawable(downText, Color.parseColor("#FFFC3E3E"));
 
         // setCompoundDrawablesRelative uses each drawable's own bounds. Without these bounds the
         // arrows would be drawn at zero size.

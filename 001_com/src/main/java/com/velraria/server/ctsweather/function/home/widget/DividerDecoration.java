@@ -130,17 +130,17 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
             // Every child gets a bottom band and a right band. The first row also gets a top band
             // and the first column a left band, so the whole grid is framed.
-            final int bottomdividerTop = childView.getBottom() + lp.bottomMargin;
-            final int bottomdividerBottom = bottomdividerTop + dividerSize;
+            final int bottomDividerTop = childView.getBottom() + lp.bottomMargin;
+            final int bottomDividerBottom = bottomDividerTop + dividerSize;
             final int dividerLeft = childView.getPaddingLeft() + lp.leftMargin + dividerSize;
             final int dividerRight = dividerLeft +childView.getMeasuredWidth() * (idx+1) + (dividerSize * idx) ;
 
             if (divider != null) {
-                divider.setBounds(dividerLeft, bottomdividerTop, dividerRight, bottomdividerBottom);
+                divider.setBounds(dividerLeft, bottomDividerTop, dividerRight, bottomDividerBottom);
                 divider.draw(canvas);
             }
             if (paint != null) {
-                canvas.drawRect(dividerLeft, bottomdividerTop, dividerRight, bottomdividerBottom, paint);
+                canvas.drawRect(dividerLeft, bottomDividerTop, dividerRight, bottomDividerBottom, paint);
             }
 
             // draw the top divider for items in the first row.

@@ -113,7 +113,7 @@ public class GyroscopeLottie extends LottieAnimationView {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         float density = DisplayUtils.getDisplayMetrics(getContext()).density;
-        int MeasuredWidth = View.MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        int measuredWidth = View.MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
         viewHeight = View.MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom();
         if (getDrawable() != null) {
             // Example: density 3 gives 0.333. That is below 0.5, so it becomes 0.533.
@@ -125,7 +125,7 @@ public class GyroscopeLottie extends LottieAnimationView {
             int drawableHeight = getDrawable().getIntrinsicHeight();
             // Example: drawable height 1200 in an 800 px view gives maxOffsetY 120, baseTranslate
             // 200 and offsetBase 90.
-            maxOffsetX = Math.abs((getDrawable().getIntrinsicWidth() - MeasuredWidth) * 0.3f);
+            maxOffsetX = Math.abs((getDrawable().getIntrinsicWidth() - measuredWidth) * 0.3f);
             maxOffsetY = Math.abs((drawableHeight - viewHeight) * 0.3f);
             baseTranslate = (drawableHeight / 2 - viewHeight / 2);
             offsetBase = viewHeight / 8 - 10;

@@ -40,13 +40,13 @@ public class LifeGuidanceView extends FrameLayout {
         if (data == null || data.length == 0){
             return;
         }
-        ArrayList<Weather$LMLiveSuggestionEntity> tList = new ArrayList<>();
+        ArrayList<Weather$LMLiveSuggestionEntity> suggestions = new ArrayList<>();
         for (int i = 0; i < data.length; i++){
-            tList.add(data[i]);
+            suggestions.add(data[i]);
         }
         // The list is prepared before it reaches the adapter.
-        WeatherIcons.prepareSuggestions(tList);
-        adapter.setData(tList);
+        WeatherIcons.prepareSuggestions(suggestions);
+        adapter.setData(suggestions);
     }
 
     public void stopScroll(){

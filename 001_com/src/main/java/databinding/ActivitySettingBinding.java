@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velraria.server.ctsweather.R;
 
-public class ActivitySettingBinding2 extends ViewDataBinding {
+public class ActivitySettingBinding extends ViewDataBinding {
     public final AttLayoutCommonTitleBarBinding titleBar;
     public final TextView tvPrivacyPolicy;
     public final TextView tvServicePolicy;
@@ -22,7 +22,7 @@ public class ActivitySettingBinding2 extends ViewDataBinding {
     public final View groupFeedSetting;
     public final View line3;
 
-    public ActivitySettingBinding2(DataBindingComponent component, View root) {
+    public ActivitySettingBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         titleBar = new AttLayoutCommonTitleBarBinding(component, root.findViewById(R.id.title_bar));
         tvPrivacyPolicy = root.findViewById(R.id.tv_privacy_policy);
