@@ -32,13 +32,13 @@ for aar in "$target"/aars/*.aar; do
 done
 
 app=()
-if [ -d "$base/001_com/src/main/res" ]; then
-    "$aapt2" compile --dir "$base/001_com/src/main/res" -o "$target/res/compiled/app.zip"
+if [ -d "$base/src/main/res" ]; then
+    "$aapt2" compile --dir "$base/src/main/res" -o "$target/res/compiled/app.zip"
     app=(-R "$target/res/compiled/app.zip")
 fi
 
 extra=$(IFS=:; echo "${packages[*]}")
-"$aapt2" link -I "$framework" --manifest "$base/001_com/src/main/AndroidManifest.xml" \
+"$aapt2" link -I "$framework" --manifest "$base/src/main/AndroidManifest.xml" \
     --package-id 0x7e --allow-reserved-package-id \
     --auto-add-overlay --java "$target/generated-sources/r" ${extra:+--extra-packages "$extra"} \
     -o "$target/resources.ap_" "${libraries[@]}" "${app[@]}"
