@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 public interface BaseLifecycleObserver extends LifecycleObserver {
   @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
   default void onLifecycleCreate(){
-    q8.a.a("BaseLifecycleObserver::onCreate", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onCreate");
   }
   /**
    * ON_ANY fires alongside every other event, so each lifecycle change logs twice, e.g. onStart
@@ -19,26 +19,26 @@ public interface BaseLifecycleObserver extends LifecycleObserver {
    */
   @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
   default void onLifecycleAny(){
-    q8.a.a("BaseLifecycleObserver::onAny", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onAny");
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   default void onLifecycleStart(){
-    q8.a.a("BaseLifecycleObserver::onStart", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onStart");
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   default void onLifecyclePause(){
-    q8.a.a("BaseLifecycleObserver::onPause", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onPause");
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   default void onLifecycleResume(){
-    q8.a.a("BaseLifecycleObserver::onResume", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onResume");
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
   default void onLifecycleStop(){
-    q8.a.a("BaseLifecycleObserver::onStop", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onStop");
   }
   @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   default void onLifecycleDestroy(){
-    q8.a.a("BaseLifecycleObserver::onDestroy", new Object[0]);
+    q8.a.a("BaseLifecycleObserver::onDestroy");
   }
 }
